@@ -3,8 +3,11 @@
 // of the screen, any other value pixels.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import java.io.IOException;
+import java.io.InputStream;
 
 public abstract class AndroidViewComponent implements Component {
   /** The colour that means "none": the view keeps its own background. */
@@ -26,6 +29,12 @@ public abstract class AndroidViewComponent implements Component {
     getView().setVisibility(visible ? View.VISIBLE : View.GONE);
   }
 
+  /** Raises Click when the view is tapped, once clickable is true. */
+  public void Clickable(boolean clickable) {
+    getView().setOnClickListener(clickable ? view -> EventDispatcher.dispatchEvent(this, "Click") : null);
+    getView().setClickable(clickable);
+  }
+
   public void BackgroundColor(int argb) {
     if (argb != COLOR_NONE) {
       getView().setBackgroundColor(argb);
@@ -40,6 +49,15 @@ public abstract class AndroidViewComponent implements Component {
   public void Height(int height) {
     getView().getLayoutParams().height = size(height, getView().getResources().getDisplayMetrics().heightPixels);
     getView().requestLayout();
+  }
+
+  /** The picture of that name in the app's assets, or none where there is no such picture. */
+  Drawable asset(String name) {
+    try (InputStream in = container.$form().getAssets().open(name)) {
+      return Drawable.createFromStream(in, name);
+    } catch (IOException e) {
+      return null;
+    }
   }
 
   static int size(int value, int screen) {
