@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static io.zaldatec.whatsapptop4846.bihareseva.Screens.loaded;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -15,7 +16,6 @@ import android.webkit.WebView;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.youngandroid.runtime;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import java.util.ArrayList;
@@ -23,25 +23,14 @@ import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class WebTest {
-  /** Starts Web with the Intent that open-another-screen-with-start-value makes. */
   static Web start(String startValue) {
-    Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), Web.class.getName());
-    if (startValue != null) {
-      intent.putExtra(runtime.START_VALUE, startValue);
-    }
-    return Robolectric.buildActivity(Web.class, intent).setup().get();
-  }
-
-  static String loaded(Web web) {
-    return shadowOf((WebView) web.Web_Viewer1.getView()).getLastLoadedUrl();
+    return Screens.start(Web.class, startValue);
   }
 
   @Test
@@ -97,7 +86,7 @@ public class WebTest {
     ShadowLooper.idleMainLooper();
     Intent opened = shadowOf(web).getNextStartedActivity();
     assertEquals(ImportGH8653.class.getName(), opened.getComponent().getClassName());
-    Robolectric.buildActivity(ImportGH8653.class, opened).setup();
+    Screens.start(ImportGH8653.class, opened);
   }
 
   /** Binds a handler under the full event name, as run() binds the screen's own. */

@@ -1,0 +1,51 @@
+package io.zaldatec.whatsapptop4846.bihareseva;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.youngandroid.runtime;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Starts screens as Android does and taps their components' views, for the tests. */
+final class Screens {
+  private Screens() {
+  }
+
+  static <T extends Activity> T start(Class<T> screen, Intent intent) {
+    return Robolectric.buildActivity(screen, intent).setup().get();
+  }
+
+  /** Starts a screen with the Intent that open-another-screen-with-start-value makes. */
+  static <T extends Activity> T start(Class<T> screen, String startValue) {
+    Intent intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), screen.getName());
+    if (startValue != null) {
+      intent.putExtra(runtime.START_VALUE, startValue);
+    }
+    return start(screen, intent);
+  }
+
+  /** Taps the component's view and gives the Intent of the screen that this opened, if any. */
+  static Intent tap(Activity screen, AndroidViewComponent component) {
+    component.getView().performClick();
+    ShadowLooper.idleMainLooper();
+    return shadowOf(screen).getNextStartedActivity();
+  }
+
+  /** The page that Web's viewer was asked to load. */
+  static String loaded(Web web) {
+    return shadowOf((WebView) web.Web_Viewer1.getView()).getLastLoadedUrl();
+  }
+
+  /** Checks that a tap opened Web with the start value, and that Web asks for the page. */
+  static void assertOpensWeb(Intent opened, String startValue, String page) {
+    assertEquals(Web.class.getName(), opened.getComponent().getClassName());
+    assertEquals(startValue, opened.getStringExtra(runtime.START_VALUE));
+    assertEquals(page, loaded(start(Web.class, opened)));
+  }
+}
