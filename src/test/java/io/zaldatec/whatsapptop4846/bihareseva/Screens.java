@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.youngandroid.runtime;
+import gnu.mapping.Procedure;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -35,6 +36,15 @@ final class Screens {
     component.getView().performClick();
     ShadowLooper.idleMainLooper();
     return shadowOf(screen).getNextStartedActivity();
+  }
+
+  /** A handler that fails with the error. */
+  static Procedure failing(RuntimeException error) {
+    return new Procedure() {
+      public Object applyN(Object[] args) {
+        throw error;
+      }
+    };
   }
 
   /** The page that Web's viewer was asked to load. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static io.zaldatec.whatsapptop4846.bihareseva.Screens.failing;
 import static io.zaldatec.whatsapptop4846.bihareseva.Screens.loaded;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,14 +93,6 @@ public class WebTest {
   /** Binds a handler under the full event name, as run() binds the screen's own. */
   static void handle(Web web, String fullEventName, Procedure handler) {
     web.addToFormEnvironment(new SimpleSymbol(fullEventName).intern(), handler);
-  }
-
-  static Procedure failing(RuntimeException error) {
-    return new Procedure() {
-      public Object applyN(Object[] args) {
-        throw error;
-      }
-    };
   }
 
   static void finishPage(Web web) {
