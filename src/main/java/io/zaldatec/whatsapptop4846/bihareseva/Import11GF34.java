@@ -1,7 +1,58 @@
 package io.zaldatec.whatsapptop4846.bihareseva;
 
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+import java.io.ObjectStreamException;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
 /**
  * Screen form built from App Inventor blocks.
+ *
+ * Screen class for the App Inventor runtime. Its static fields hold the symbols, strings, numbers
+ * and typed lists the screen refers to by name: component names, property names, event handler
+ * names and runtime helper names.
+ *
+ * A Form that also implements Runnable. run(CallContext) sets up the screen: environments, form
+ * properties, the component tree, handlers and click events.
+ *
+ * Screen whose component properties and click handlers live in this class; every property write
+ * and screen change goes through the runtime helpers rather than through component objects.
  */
 public class Import11GF34 extends com.google.appinventor.components.runtime.Form implements Runnable {
   /**
@@ -112,6 +163,8 @@ public class Import11GF34 extends com.google.appinventor.components.runtime.Form
    * These handler fields are final instance fields with no initializer. Every constructor of the
    * class must assign each of them exactly once, so adding a handler field means adding its
    * assignment to every constructor path, or the class does not compile.
+   *
+   * One method object per handler, each tied to the public method of the same name below.
    */
   public final gnu.expr.ModuleMethod Import11GF34$Initialize;
   public final gnu.expr.ModuleMethod Button2$Click;
@@ -127,6 +180,9 @@ public class Import11GF34 extends com.google.appinventor.components.runtime.Form
   public final gnu.expr.ModuleMethod Image2$Click;
   public final gnu.expr.ModuleMethod Card_View2$Click;
   public final gnu.expr.ModuleMethod Image6$Click;
+  /**
+   * One handler object for each card's click method, cards 7 through 11.
+   */
   public final gnu.expr.ModuleMethod Card_View7$Click;
   public final gnu.expr.ModuleMethod Card_View8$Click;
   public final gnu.expr.ModuleMethod Card_View9$Click;
@@ -138,6 +194,16 @@ public class Import11GF34 extends com.google.appinventor.components.runtime.Form
    * This is one static slot for the whole class, not one per instance, so it holds whichever
    * instance was stored last. While it points at a form, that form stays reachable for as long as
    * the class is loaded, unless the field is set back to null.
+   *
+   * This field has the same name as its class. Where a bare Import11GF34 could mean either, Java
+   * picks the variable, so code inside this class that needs the type may have to qualify it with
+   * the package name.
+   *
+   * This is a static reference to a form of this class; run clears it to null.
+   *
+   * Static handle typed as this screen; $define assigns it once run has queued the components.
+   *
+   * Static reference to the form instance.
    */
   public static Import11GF34 Import11GF34;
 
@@ -147,6 +213,10 @@ public class Import11GF34 extends com.google.appinventor.components.runtime.Form
    * declarations that assigns one of them would have its value reset to null here, so any such
    * assignment belongs after this group. Being static, each slot is shared by every instance of
    * the form, and whichever instance writes last wins.
+   *
+   * These ModuleMethod fields start as null, and each component creation step uses two of them,
+   * one per mode. The numbering after the "Fn" prefix, not the declaration order, decides which
+   * step uses which field.
    */
   static gnu.expr.ModuleMethod lambda$Fn1 = null;
   static gnu.expr.ModuleMethod lambda$Fn10 = null;
@@ -261,6 +331,9 @@ public class Import11GF34 extends com.google.appinventor.components.runtime.Form
    * assigning it twice, fails to compile. Until that assignment, a simple-name read of one of them
    * is also a compile error. Final fixes only the reference, not the state of the object it points
    * to.
+   *
+   * SimpleSymbol fields are filled through readResolve, which interns them. Two symbols with the
+   * same name are then one object, so identity comparison between them holds.
    */
   static final gnu.mapping.SimpleSymbol Lit283;
   static final gnu.mapping.SimpleSymbol Lit282;
@@ -277,6 +350,12 @@ public class Import11GF34 extends com.google.appinventor.components.runtime.Form
   static final gnu.mapping.SimpleSymbol Lit271;
   static final gnu.mapping.SimpleSymbol Lit270;
   static final gnu.mapping.SimpleSymbol Lit269;
+  /**
+   * FString is a mutable string, so each literal gets its own instance even when the text repeats. A
+   * change made through one field cannot show up in another.
+   * Lit268 is final and must be assigned before first use, since run passes it as a component
+   * class name (of Label12).
+   */
   static final gnu.lists.FString Lit268;
   static final gnu.mapping.SimpleSymbol Lit267;
   static final gnu.lists.FString Lit266;
@@ -290,8 +369,17 @@ public class Import11GF34 extends com.google.appinventor.components.runtime.Form
    * nothing at run time.
    */
   static final gnu.mapping.SimpleSymbol Lit4;
+  /**
+   * Each PairWithPosition field holds a two-element list built from the text and any symbols. The
+   * list carries a source file name and position, which the runtime can use when it reports an
+   * error.
+   */
   static final gnu.lists.PairWithPosition Lit261;
   static final gnu.lists.FString Lit260;
+  /**
+   * IntNum fields are arbitrary-precision integers, so a value outside int range still keeps its
+   * exact magnitude.
+   */
   static final gnu.math.IntNum Lit259;
   static final gnu.mapping.SimpleSymbol Lit258;
   static final gnu.lists.FString Lit257;
@@ -551,4 +639,2634 @@ public class Import11GF34 extends com.google.appinventor.components.runtime.Form
   static final gnu.mapping.SimpleSymbol Lit2;
   static final gnu.mapping.SimpleSymbol Lit1;
   static final gnu.mapping.SimpleSymbol Lit0;
+
+// Interns the symbols, strings and numbers the YAIL runtime looks up for this screen.
+static {
+// readResolve is declared to throw ObjectStreamException, so every interning call has to sit
+// inside this try.
+try {
+// Lit283 is assigned before any list that contains it is built. The lists read the field at
+// construction time, so a later assignment would leave null inside them.
+Lit283 = (SimpleSymbol) new SimpleSymbol(("any")).readResolve();
+Lit282 = (SimpleSymbol) new SimpleSymbol(("lookup-handler")).readResolve();
+Lit281 = (SimpleSymbol) new SimpleSymbol(("dispatchGenericEvent")).readResolve();
+Lit280 = (SimpleSymbol) new SimpleSymbol(("dispatchEvent")).readResolve();
+Lit279 = (SimpleSymbol) new SimpleSymbol(("send-error")).readResolve();
+Lit278 = (SimpleSymbol) new SimpleSymbol(("add-to-form-do-after-creation")).readResolve();
+Lit277 = (SimpleSymbol) new SimpleSymbol(("add-to-global-vars")).readResolve();
+Lit276 = (SimpleSymbol) new SimpleSymbol(("add-to-components")).readResolve();
+Lit275 = (SimpleSymbol) new SimpleSymbol(("add-to-events")).readResolve();
+Lit274 = (SimpleSymbol) new SimpleSymbol(("add-to-global-var-environment")).readResolve();
+Lit273 = (SimpleSymbol) new SimpleSymbol(("is-bound-in-form-environment")).readResolve();
+Lit272 = (SimpleSymbol) new SimpleSymbol(("lookup-in-form-environment")).readResolve();
+Lit271 = (SimpleSymbol) new SimpleSymbol(("add-to-form-environment")).readResolve();
+Lit270 = (SimpleSymbol) new SimpleSymbol(("android-log-form")).readResolve();
+Lit269 = (SimpleSymbol) new SimpleSymbol(("get-simple-name")).readResolve();
+// Each component's class name shows up as two separate FStrings, here Lit268 and Lit266. Both hold
+// the same text, and neither may be replaced by a reference to the other, because the strings are
+// mutable.
+Lit268 = new FString("com.google.appinventor.components.runtime.Label");
+Lit267 = (SimpleSymbol) new SimpleSymbol(("Label12")).readResolve();
+Lit266 = new FString("com.google.appinventor.components.runtime.Label");
+Lit265 = new FString("com.google.appinventor.components.runtime.Image");
+Lit264 = (SimpleSymbol) new SimpleSymbol(("Image13")).readResolve();
+Lit263 = new FString("com.google.appinventor.components.runtime.Image");
+// An event handler symbol is the component name and the event name joined by a $, here Card_View12
+// and Click. The same pattern repeats for every card and image below.
+Lit262 = (SimpleSymbol) new SimpleSymbol(("Card_View12$Click")).readResolve();
+// Lit4 has to be set before Lit261 is built on the next statement, which reads it. A static final
+// field read before its assignment in this block gives null.
+Lit4 = (SimpleSymbol) new SimpleSymbol(("text")).readResolve();
+// The inner position is 6 past the outer one. That gap matches the inner list starting at "any",
+// after the text "(text " in the source.
+Lit261 = PairWithPosition.make(Lit4,
+ PairWithPosition.make(Lit283, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampledev/bihareseva/Import11GF34.yail", 3104874),
+ "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampledev/bihareseva/Import11GF34.yail", 3104868);
+Lit260 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+// IntNum.make with an array treats the words as a little-endian two's-complement number. A zero
+// high word makes the value positive: -25430556 in the low word reads as 2^32 - 25430556 =
+// 4269536740. IntNum.make(-25430556) would instead stay negative.
+Lit259 = IntNum.make(new int[]{-25430556, 0});
+Lit258 = (SimpleSymbol) new SimpleSymbol(("Card_View12")).readResolve();
+Lit257 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+Lit256 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+// 16777215 fits in a positive int, so the single-int form gives the same value as the two-word
+// form. No high word is needed.
+Lit255 = IntNum.make(16777215);
+Lit254 = (SimpleSymbol) new SimpleSymbol(("Horizontal_Arrangement14")).readResolve();
+Lit253 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+Lit252 = new FString("com.google.appinventor.components.runtime.Label");
+Lit251 = (SimpleSymbol) new SimpleSymbol(("Label11")).readResolve();
+Lit250 = new FString("com.google.appinventor.components.runtime.Label");
+Lit249 = new FString("com.google.appinventor.components.runtime.Image");
+Lit248 = (SimpleSymbol) new SimpleSymbol(("Image12")).readResolve();
+Lit247 = new FString("com.google.appinventor.components.runtime.Image");
+Lit246 = (SimpleSymbol) new SimpleSymbol(("Card_View11$Click")).readResolve();
+Lit245 = PairWithPosition.make(Lit4,
+ PairWithPosition.make(Lit283, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampledev/bihareseva/Import11GF34.yail", 2867306),
+ "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampledev/bihareseva/Import11GF34.yail", 2867300);
+Lit244 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+// Same two-word rule as above: 2^32 - 25232407 = 4269734889. This value differs from the one used
+// by the other cards.
+Lit243 = IntNum.make(new int[]{-25232407, 0});
+Lit242 = (SimpleSymbol) new SimpleSymbol(("Card_View11")).readResolve();
+Lit241 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+Lit240 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+Lit239 = IntNum.make(16777215);
+Lit238 = (SimpleSymbol) new SimpleSymbol(("Horizontal_Arrangement11")).readResolve();
+Lit237 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+Lit236 = new FString("com.google.appinventor.components.runtime.Label");
+Lit235 = (SimpleSymbol) new SimpleSymbol(("Label10")).readResolve();
+Lit234 = new FString("com.google.appinventor.components.runtime.Label");
+Lit233 = new FString("com.google.appinventor.components.runtime.Image");
+Lit232 = (SimpleSymbol) new SimpleSymbol(("Image11")).readResolve();
+Lit231 = new FString("com.google.appinventor.components.runtime.Image");
+Lit230 = (SimpleSymbol) new SimpleSymbol(("Card_View10$Click")).readResolve();
+Lit229 = PairWithPosition.make(Lit4,
+ PairWithPosition.make(Lit283, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampledev/bihareseva/Import11GF34.yail", 2629738),
+ "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampledev/bihareseva/Import11GF34.yail", 2629732);
+Lit228 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+Lit227 = IntNum.make(new int[]{-25430556, 0});
+Lit226 = (SimpleSymbol) new SimpleSymbol(("Card_View10")).readResolve();
+Lit225 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+Lit224 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+Lit223 = IntNum.make(16777215);
+Lit222 = (SimpleSymbol) new SimpleSymbol(("Horizontal_Arrangement10")).readResolve();
+Lit221 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+Lit220 = new FString("com.google.appinventor.components.runtime.Label");
+Lit219 = (SimpleSymbol) new SimpleSymbol(("Label9")).readResolve();
+Lit218 = new FString("com.google.appinventor.components.runtime.Label");
+Lit217 = new FString("com.google.appinventor.components.runtime.Image");
+Lit216 = (SimpleSymbol) new SimpleSymbol(("Image10")).readResolve();
+Lit215 = new FString("com.google.appinventor.components.runtime.Image");
+Lit214 = (SimpleSymbol) new SimpleSymbol(("Card_View9$Click")).readResolve();
+Lit213 = PairWithPosition.make(Lit4,
+ PairWithPosition.make(Lit283, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampledev/bihareseva/Import11GF34.yail", 2408553),
+ "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampledev/bihareseva/Import11GF34.yail", 2408547);
+Lit212 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+Lit211 = IntNum.make(new int[]{-25430556, 0});
+Lit210 = (SimpleSymbol) new SimpleSymbol(("Card_View9")).readResolve();
+Lit209 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+Lit208 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+Lit207 = IntNum.make(16777215);
+Lit206 = (SimpleSymbol) new SimpleSymbol(("Horizontal_Arrangement13")).readResolve();
+Lit205 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+Lit204 = new FString("com.google.appinventor.components.runtime.Label");
+Lit203 = (SimpleSymbol) new SimpleSymbol(("Label8")).readResolve();
+Lit202 = new FString("com.google.appinventor.components.runtime.Label");
+Lit201 = new FString("com.google.appinventor.components.runtime.Image");
+Lit200 = (SimpleSymbol) new SimpleSymbol(("Image9")).readResolve();
+Lit199 = new FString("com.google.appinventor.components.runtime.Image");
+Lit198 = (SimpleSymbol) new SimpleSymbol(("Card_View8$Click")).readResolve();
+Lit197 = PairWithPosition.make(Lit4,
+ PairWithPosition.make(Lit283, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampledev/bihareseva/Import11GF34.yail", 2187369),
+ "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampledev/bihareseva/Import11GF34.yail", 2187363);
+Lit196 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+Lit195 = IntNum.make(new int[]{-25430556, 0});
+Lit194 = (SimpleSymbol) new SimpleSymbol(("Card_View8")).readResolve();
+Lit193 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+Lit192 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+Lit191 = IntNum.make(16777215);
+Lit190 = (SimpleSymbol) new SimpleSymbol(("Horizontal_Arrangement12")).readResolve();
+Lit189 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+Lit188 = new FString("com.google.appinventor.components.runtime.Label");
+Lit187 = (SimpleSymbol) new SimpleSymbol(("Label7")).readResolve();
+Lit186 = new FString("com.google.appinventor.components.runtime.Label");
+Lit185 = new FString("com.google.appinventor.components.runtime.Image");
+Lit184 = (SimpleSymbol) new SimpleSymbol(("Image8")).readResolve();
+Lit183 = new FString("com.google.appinventor.components.runtime.Image");
+Lit182 = (SimpleSymbol) new SimpleSymbol(("Card_View7$Click")).readResolve();
+Lit181 = PairWithPosition.make(Lit4,
+ PairWithPosition.make(Lit283, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampledev/bihareseva/Import11GF34.yail", 1949801),
+ "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampledev/bihareseva/Import11GF34.yail", 1949795);
+Lit180 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+Lit179 = IntNum.make(new int[]{-25430556, 0});
+Lit178 = (SimpleSymbol) new SimpleSymbol(("Card_View7")).readResolve();
+Lit177 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+Lit176 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+// Unlike the other horizontal arrangements, this one uses the two-word value also given to the
+// cards, not 16777215 (Horizontal_Arrangement1, with Lit83, is the only other one without it).
+Lit175 = IntNum.make(new int[]{-25430556, 0});
+Lit174 = (SimpleSymbol) new SimpleSymbol(("Horizontal_Arrangement8")).readResolve();
+Lit173 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+Lit172 = new FString("com.google.appinventor.components.runtime.Label");
+Lit171 = (SimpleSymbol) new SimpleSymbol(("Label4")).readResolve();
+Lit170 = new FString("com.google.appinventor.components.runtime.Label");
+// Here the Click handler belongs to an image, Image6, not to a card. Image4 and the other images
+// with handlers follow the same naming.
+Lit169 = (SimpleSymbol) new SimpleSymbol(("Image6$Click")).readResolve();
+Lit168 = PairWithPosition.make(Lit4,
+ PairWithPosition.make(Lit283, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampledev/bihareseva/Import11GF34.yail", 1757289),
+ "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampledev/bihareseva/Import11GF34.yail", 1757283);
+Lit167 = new FString("com.google.appinventor.components.runtime.Image");
+Lit166 = (SimpleSymbol) new SimpleSymbol(("Image6")).readResolve();
+Lit165 = new FString("com.google.appinventor.components.runtime.Image");
+Lit164 = (SimpleSymbol) new SimpleSymbol(("Card_View2$Click")).readResolve();
+Lit163 = PairWithPosition.make(Lit4,
+ PairWithPosition.make(Lit283, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampledev/bihareseva/Import11GF34.yail", 1695849),
+ "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampledev/bihareseva/Import11GF34.yail", 1695843);
+Lit162 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+Lit161 = IntNum.make(new int[]{-25430556, 0});
+Lit160 = (SimpleSymbol) new SimpleSymbol(("Card_View2")).readResolve();
+Lit159 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+Lit158 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+Lit157 = IntNum.make(16777215);
+Lit156 = (SimpleSymbol) new SimpleSymbol(("Horizontal_Arrangement7")).readResolve();
+Lit155 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+Lit154 = new FString("com.google.appinventor.components.runtime.Label");
+Lit153 = (SimpleSymbol) new SimpleSymbol(("Label3")).readResolve();
+Lit152 = new FString("com.google.appinventor.components.runtime.Label");
+Lit151 = (SimpleSymbol) new SimpleSymbol(("Image2$Click")).readResolve();
+Lit150 = PairWithPosition.make(Lit4,
+ PairWithPosition.make(Lit283, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampledev/bihareseva/Import11GF34.yail", 1511529),
+ "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampledev/bihareseva/Import11GF34.yail", 1511523);
+Lit149 = new FString("com.google.appinventor.components.runtime.Image");
+Lit148 = (SimpleSymbol) new SimpleSymbol(("Image2")).readResolve();
+Lit147 = new FString("com.google.appinventor.components.runtime.Image");
+Lit146 = (SimpleSymbol) new SimpleSymbol(("Card_View5$Click")).readResolve();
+Lit145 = PairWithPosition.make(Lit4,
+ PairWithPosition.make(Lit283, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampledev/bihareseva/Import11GF34.yail", 1450089),
+ "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampledev/bihareseva/Import11GF34.yail", 1450083);
+Lit144 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+// Lit143 and every field below it are assigned in this same block. The order rule holds for them
+// too: a list or handler that names one of them has to come after it.
+Lit143 = IntNum.make(new int[]{-25430556, 0});
+Lit142 = (SimpleSymbol) new SimpleSymbol(("Card_View5")).readResolve();
+Lit141 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+Lit140 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+Lit139 = IntNum.make(16777215);
+Lit138 = (SimpleSymbol) new SimpleSymbol(("Horizontal_Arrangement6")).readResolve();
+Lit137 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+Lit136 = new FString("com.google.appinventor.components.runtime.Label");
+// Lit135 is a plain single-int IntNum, so values that fit in an int use this form.
+Lit135 = IntNum.make(18);
+Lit134 = (SimpleSymbol) new SimpleSymbol(("Label5")).readResolve();
+Lit133 = new FString("com.google.appinventor.components.runtime.Label");
+Lit132 = (SimpleSymbol) new SimpleSymbol(("Image3$Click")).readResolve();
+Lit131 = PairWithPosition.make(Lit4,
+ PairWithPosition.make(Lit283, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampledev/bihareseva/Import11GF34.yail", 1257577),
+ "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampledev/bihareseva/Import11GF34.yail", 1257571);
+Lit130 = new FString("com.google.appinventor.components.runtime.Image");
+Lit129 = (SimpleSymbol) new SimpleSymbol(("Image3")).readResolve();
+Lit128 = new FString("com.google.appinventor.components.runtime.Image");
+Lit127 = (SimpleSymbol) new SimpleSymbol(("Card_View3$Click")).readResolve();
+Lit126 = PairWithPosition.make(Lit4,
+ PairWithPosition.make(Lit283, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampledev/bihareseva/Import11GF34.yail", 1196137),
+ "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampledev/bihareseva/Import11GF34.yail", 1196131);
+Lit125 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+Lit124 = IntNum.make(new int[]{-25430556, 0});
+Lit123 = (SimpleSymbol) new SimpleSymbol(("Card_View3")).readResolve();
+Lit122 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+Lit121 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+Lit120 = IntNum.make(16777215);
+Lit119 = (SimpleSymbol) new SimpleSymbol(("Horizontal_Arrangement5")).readResolve();
+Lit118 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+Lit117 = new FString("com.google.appinventor.components.runtime.Label");
+Lit116 = (SimpleSymbol) new SimpleSymbol(("Label6")).readResolve();
+Lit115 = new FString("com.google.appinventor.components.runtime.Label");
+Lit114 = (SimpleSymbol) new SimpleSymbol(("Image7$Click")).readResolve();
+Lit113 = PairWithPosition.make(Lit4,
+ PairWithPosition.make(Lit283, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampledev/bihareseva/Import11GF34.yail", 1011817),
+ "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampledev/bihareseva/Import11GF34.yail", 1011811);
+Lit112 = new FString("com.google.appinventor.components.runtime.Image");
+Lit111 = (SimpleSymbol) new SimpleSymbol(("Image7")).readResolve();
+Lit110 = new FString("com.google.appinventor.components.runtime.Image");
+Lit109 = (SimpleSymbol) new SimpleSymbol(("Card_View6$Click")).readResolve();
+Lit108 = PairWithPosition.make(Lit4,
+ PairWithPosition.make(Lit283, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampledev/bihareseva/Import11GF34.yail", 950377),
+ "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampledev/bihareseva/Import11GF34.yail", 950371);
+Lit107 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+Lit106 = IntNum.make(new int[]{-25430556, 0});
+Lit105 = (SimpleSymbol) new SimpleSymbol(("Card_View6")).readResolve();
+Lit104 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+Lit103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+Lit102 = IntNum.make(16777215);
+Lit101 = (SimpleSymbol) new SimpleSymbol(("Horizontal_Arrangement4")).readResolve();
+Lit100 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+Lit99 = new FString("com.google.appinventor.components.runtime.Label");
+Lit98 = (SimpleSymbol) new SimpleSymbol(("Label2")).readResolve();
+Lit97 = new FString("com.google.appinventor.components.runtime.Label");
+Lit96 = (SimpleSymbol) new SimpleSymbol(("Image1$Click")).readResolve();
+Lit95 = PairWithPosition.make(Lit4,
+ PairWithPosition.make(Lit283, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampledev/bihareseva/Import11GF34.yail", 774249),
+ "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampledev/bihareseva/Import11GF34.yail", 774243);
+Lit94 = new FString("com.google.appinventor.components.runtime.Image");
+Lit93 = IntNum.make(30);
+Lit92 = (SimpleSymbol) new SimpleSymbol(("Image1")).readResolve();
+Lit91 = new FString("com.google.appinventor.components.runtime.Image");
+Lit90 = (SimpleSymbol) new SimpleSymbol(("Card_View1$Click")).readResolve();
+Lit89 = PairWithPosition.make(Lit4,
+ PairWithPosition.make(Lit283, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampledev/bihareseva/Import11GF34.yail", 712809),
+ "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampledev/bihareseva/Import11GF34.yail", 712803);
+Lit88 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+Lit87 = IntNum.make(new int[]{-25430556, 0});
+Lit86 = (SimpleSymbol) new SimpleSymbol(("Card_View1")).readResolve();
+Lit85 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+Lit84 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+// Two-word form again: 2^32 - 16728877 = 4278238419, positive.
+Lit83 = IntNum.make(new int[]{-16728877, 0});
+Lit82 = (SimpleSymbol) new SimpleSymbol(("Horizontal_Arrangement1")).readResolve();
+Lit81 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+Lit80 = new FString("com.google.appinventor.components.runtime.Label");
+// TextAlignment is set with Lit79, so Lit79 has to be created before any code that reads it. That
+// is true of every literal here, since all are created once, when the class is initialised.
+Lit79 = IntNum.make(1);
+Lit78 = (SimpleSymbol) new SimpleSymbol(("TextAlignment")).readResolve();
+Lit77 = (SimpleSymbol) new SimpleSymbol(("Label1")).readResolve();
+Lit76 = new FString("com.google.appinventor.components.runtime.Label");
+Lit75 = (SimpleSymbol) new SimpleSymbol(("Image4$Click")).readResolve();
+Lit74 = PairWithPosition.make(Lit4,
+ PairWithPosition.make(Lit283, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampledev/bihareseva/Import11GF34.yail", 520296),
+ "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampledev/bihareseva/Import11GF34.yail", 520290);
+Lit73 = new FString("com.google.appinventor.components.runtime.Image");
+Lit72 = (SimpleSymbol) new SimpleSymbol(("Picture")).readResolve();
+// Lit71 and Lit93 are separate IntNum objects for separate sizes. Changing one does not touch the
+// other.
+Lit71 = IntNum.make(50);
+Lit70 = (SimpleSymbol) new SimpleSymbol(("Clickable")).readResolve();
+Lit69 = (SimpleSymbol) new SimpleSymbol(("Image4")).readResolve();
+Lit68 = new FString("com.google.appinventor.components.runtime.Image");
+Lit67 = (SimpleSymbol) new SimpleSymbol(("Card_View4$Click")).readResolve();
+Lit66 = PairWithPosition.make(Lit4,
+ PairWithPosition.make(Lit283, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampledev/bihareseva/Import11GF34.yail", 458856),
+ "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampledev/bihareseva/Import11GF34.yail", 458850);
+Lit65 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+// FullClickable and Clickable are two distinct property symbols, one for cards and one for images.
+// Because they are interned, their spelling has to match the property names the runtime expects.
+Lit64 = (SimpleSymbol) new SimpleSymbol(("FullClickable")).readResolve();
+Lit63 = IntNum.make(new int[]{-25430556, 0});
+Lit62 = (SimpleSymbol) new SimpleSymbol(("Card_View4")).readResolve();
+Lit61 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+Lit60 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+Lit59 = IntNum.make(16777215);
+Lit58 = IntNum.make(2);
+Lit57 = (SimpleSymbol) new SimpleSymbol(("Horizontal_Arrangement2")).readResolve();
+Lit56 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+Lit55 = new FString("com.google.appinventor.components.runtime.Button");
+// Two-word form: 2^32 - 769226 = 4294198070, positive. A single-int make(-769226) would give a
+// negative number instead.
+Lit54 = IntNum.make(new int[]{-769226, 0});
+Lit53 = (SimpleSymbol) new SimpleSymbol(("TextColor")).readResolve();
+Lit52 = (SimpleSymbol) new SimpleSymbol(("Text")).readResolve();
+Lit51 = IntNum.make(20);
+Lit50 = (SimpleSymbol) new SimpleSymbol(("FontSize")).readResolve();
+Lit49 = (SimpleSymbol) new SimpleSymbol(("FontBold")).readResolve();
+Lit48 = IntNum.make(new int[]{-25430556, 0});
+Lit47 = (SimpleSymbol) new SimpleSymbol(("Button1")).readResolve();
+Lit46 = new FString("com.google.appinventor.components.runtime.Button");
+Lit45 = (SimpleSymbol) new SimpleSymbol(("Click")).readResolve();
+Lit44 = (SimpleSymbol) new SimpleSymbol(("Button2$Click")).readResolve();
+Lit43 = new FString("com.google.appinventor.components.runtime.Button");
+Lit42 = (SimpleSymbol) new SimpleSymbol(("Image")).readResolve();
+Lit41 = IntNum.make(40);
+Lit40 = (SimpleSymbol) new SimpleSymbol(("Height")).readResolve();
+Lit39 = IntNum.make(16777215);
+Lit38 = (SimpleSymbol) new SimpleSymbol(("Button2")).readResolve();
+Lit37 = new FString("com.google.appinventor.components.runtime.Button");
+Lit36 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+Lit35 = IntNum.make(16777215);
+Lit34 = (SimpleSymbol) new SimpleSymbol(("AlignVertical")).readResolve();
+Lit33 = (SimpleSymbol) new SimpleSymbol(("Horizontal_Arrangement9")).readResolve();
+Lit32 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+Lit31 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+// Lit30 uses the single-int form on purpose, so it keeps its negative value -2. The two-word array
+// form would turn it into 2^32 - 2.
+Lit30 = IntNum.make(-2);
+Lit29 = (SimpleSymbol) new SimpleSymbol(("Width")).readResolve();
+Lit28 = IntNum.make(16777215);
+Lit27 = (SimpleSymbol) new SimpleSymbol(("BackgroundColor")).readResolve();
+Lit26 = (SimpleSymbol) new SimpleSymbol(("AlignHorizontal")).readResolve();
+Lit25 = (SimpleSymbol) new SimpleSymbol(("Vertical_Scroll_Arrangement1")).readResolve();
+Lit24 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+Lit23 = (SimpleSymbol) new SimpleSymbol(("Initialize")).readResolve();
+// The screen's own Initialize handler follows the same component$Event naming, using the screen
+// name Import11GF34.
+Lit22 = (SimpleSymbol) new SimpleSymbol(("Import11GF34$Initialize")).readResolve();
+Lit21 = (SimpleSymbol) new SimpleSymbol(("VersionName")).readResolve();
+Lit20 = IntNum.make(3);
+Lit19 = (SimpleSymbol) new SimpleSymbol(("VersionCode")).readResolve();
+Lit18 = (SimpleSymbol) new SimpleSymbol(("TitleVisible")).readResolve();
+Lit17 = (SimpleSymbol) new SimpleSymbol(("Title")).readResolve();
+Lit16 = (SimpleSymbol) new SimpleSymbol(("ShowNavBar")).readResolve();
+Lit15 = (SimpleSymbol) new SimpleSymbol(("Scrollable")).readResolve();
+Lit14 = (SimpleSymbol) new SimpleSymbol(("ReceiveSharedText")).readResolve();
+Lit13 = (SimpleSymbol) new SimpleSymbol(("RTLSupport")).readResolve();
+// Two-word form: 2^32 - 11751600 = 4283215696, positive.
+Lit12 = IntNum.make(new int[]{-11751600, 0});
+Lit11 = (SimpleSymbol) new SimpleSymbol(("PrimaryColorDark")).readResolve();
+Lit10 = (SimpleSymbol) new SimpleSymbol(("number")).readResolve();
+// MinSdk, VersionCode and the other screen properties take single-int IntNum values because each
+// fits in an int.
+Lit9 = IntNum.make(21);
+Lit8 = (SimpleSymbol) new SimpleSymbol(("MinSdk")).readResolve();
+Lit7 = (SimpleSymbol) new SimpleSymbol(("boolean")).readResolve();
+Lit6 = (SimpleSymbol) new SimpleSymbol(("HighQuality")).readResolve();
+Lit5 = (SimpleSymbol) new SimpleSymbol(("AppName")).readResolve();
+Lit3 = (SimpleSymbol) new SimpleSymbol(("AppId")).readResolve();
+// This symbol name contains asterisks and has no special meaning to Java. It is interned like
+// every other name here, so anything holding it compares by identity.
+Lit2 = (SimpleSymbol) new SimpleSymbol(("*the-null-value*")).readResolve();
+Lit1 = (SimpleSymbol) new SimpleSymbol(("getMessage")).readResolve();
+// Lit0 holds the screen's own name as a symbol. It matches the class name, and the handler symbol
+// Import11GF34$Initialize is built from it.
+Lit0 = (SimpleSymbol) new SimpleSymbol(("Import11GF34")).readResolve();
+} catch (ObjectStreamException exception) {
+// A failed intern aborts class initialisation. The first failure surfaces as
+// ExceptionInInitializerError, and any later use of the class gets NoClassDefFoundError, so the
+// screen cannot run with half its literals null.
+throw new ExceptionInInitializerError(exception);
+}
+}
+
+    // In the REPL, properties and components are applied at once; otherwise they are queued for creation.
+    public final void run(CallContext context) {
+        // The consumer is captured once, and the REPL branches write their results into it through
+        // Values.writeValues. The queued branches write nothing to it.
+        Consumer result = context.consumer;
+        runtime.$instance.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        // The form environment and the global-variable environment are both named from the same
+        // symbol, Lit0. Changing that symbol renames both at once.
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        Object[] objArr = new Object[2];
+        objArr[0] = misc.symbol$To$String(Lit0);
+        objArr[1] = "-global-vars";
+        // The second name is the first with "-global-vars" appended. For a symbol named Foo this
+        // gives "Foo-global-vars".
+        FString stringAppend = strings.stringAppend(objArr);
+        // If stringAppend were null, null would be passed to Environment.make instead of a name.
+        global$Mnvar$Mnenvironment = Environment.make(stringAppend == null ? null : stringAppend.toString());
+        // The static instance field is cleared here, so it is null from this point until something
+        // else assigns it.
+        Import11GF34 = null;
+        form$Mnname$Mnsymbol = Lit0;
+        // The four queues are reset to empty before any step below appends to them. Running this
+        // method again therefore starts from fresh lists rather than adding to earlier entries.
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        // The runtime is run a second time after the form fields are reset. The REPL flag is first
+        // read only after this call.
+        runtime.$instance.run();
+        // The REPL flag is read again at every step instead of being cached, so each pair of
+        // branches below must stay in step. A component, handler or event added to only one branch
+        // exists in only one mode.
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // A Promise delays evaluation of lambda$Fn2 until it is forced, so nothing inside it
+            // runs during this method. It runs later with the rest of the after-creation queue.
+            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+        } else {
+            // The fourth argument follows the kind of value: string literals go with Lit4, Boolean
+            // values with Lit7 and LitN values with Lit10. Keep that pairing when adding or
+            // changing a form property.
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "YOUR_APP_ID", Lit4);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Wb ration Card 2020", Lit4);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Boolean.TRUE, Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit10);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Lit12, Lit10);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.TRUE, Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "none", Lit4);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Boolean.TRUE, Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit16, Boolean.FALSE, Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "Import11GF34", Lit4);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit18, Boolean.FALSE, Lit7);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit19, Lit20, Lit10);
+            // Only this last property call's return value is written to result. The earlier calls
+            // are made for their effect alone.
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit21, "1.0.2", Lit4), result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // The Initialize handler is bound before its event is registered below. Every
+            // clickable component keeps the same order: handler binding first, then event
+            // registration.
+            addToFormEnvironment(Lit22, Import11GF34$Initialize);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit22, Import11GF34$Initialize);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // addToEvents takes the component symbol, while the REPL branch passes the same
+            // component and event as plain strings. Renaming a component means changing both, or
+            // one mode stops dispatching the event.
+            addToEvents(Lit0, Lit23);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Import11GF34", "Initialize");
+        }
+        // Each component field is set to null just before its creation step. Until that step's
+        // lambda has run, the field holds no component.
+        this.Vertical_Scroll_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // The third argument is the new component's own name, and it becomes the first
+            // (parent) argument of its children. Lit25 is the parent of every horizontal
+            // arrangement below, so Vertical_Scroll_Arrangement1 must be added before any of them.
+            // The same holds for each card before its image and label.
+            addToComponents(Lit0, Lit31, Lit25, lambda$Fn4);
+        } else {
+            // The REPL call takes the odd-numbered lambda and a different second argument from the
+            // queued call. The pairs run Fn3/Fn4, Fn5/Fn6 and so on. Swapping a pair gives a
+            // component the body meant for the other mode.
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit24, Lit25, lambda$Fn3), result);
+        }
+        this.Horizontal_Arrangement9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Each horizontal arrangement is a direct child of Lit25 and holds exactly one card.
+            // Each card holds one image and one label, except the first arrangement, which holds
+            // Button2 and Button1.
+            addToComponents(Lit25, Lit36, Lit33, lambda$Fn6);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit32, Lit33, lambda$Fn5), result);
+        }
+        this.Button2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Button2 and Button1 share Lit33 as their parent. Their order here is the order in
+            // which they are added under that arrangement.
+            addToComponents(Lit33, Lit43, Lit38, lambda$Fn8);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit37, Lit38, lambda$Fn7), result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Button2 is the only button given a Click handler here. Button1 below is added with
+            // no handler and no event registration.
+            addToFormEnvironment(Lit44, Button2$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit44, Button2$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Lit45 is the event symbol shared by every Click registration in this method. Only
+            // the component symbol in front of it changes.
+            addToEvents(Lit38, Lit45);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
+        }
+        this.Button1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit33, Lit55, Lit47, lambda$Fn10);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit33, Lit46, Lit47, lambda$Fn9), result);
+        }
+        this.Horizontal_Arrangement2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit25, Lit60, Lit57, lambda$Fn12);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit56, Lit57, lambda$Fn11), result);
+        }
+        this.Card_View4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Each card is added under its arrangement's own name, such as Lit57 for Card_View4.
+            // The card's name, Lit62 here, is then the parent for Image4 and Label1.
+            addToComponents(Lit57, Lit65, Lit62, lambda$Fn14);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit61, Lit62, lambda$Fn13), result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // The handler for Card_View4 is bound under Lit67, and its event is registered under
+            // the card's component symbol Lit62, not under Lit67.
+            addToFormEnvironment(Lit67, Card_View4$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit67, Card_View4$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(Lit62, Lit45);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View4", "Click");
+        }
+        this.Image4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Image4 sits inside Card_View4 and has its own Click handler. A tap may reach either
+            // handler, depending on where it lands.
+            addToComponents(Lit62, Lit73, Lit69, lambda$Fn16);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit68, Lit69, lambda$Fn15), result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(Lit75, Image4$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit75, Image4$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(Lit69, Lit45);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image4", "Click");
+        }
+        this.Label1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Label1 shares Lit62 with Image4 and is added after it, so within the card the image
+            // comes first and the label second.
+            addToComponents(Lit62, Lit80, Lit77, lambda$Fn18);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit76, Lit77, lambda$Fn17), result);
+        }
+        this.Horizontal_Arrangement1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit25, Lit84, Lit82, lambda$Fn20);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit81, Lit82, lambda$Fn19), result);
+        }
+        this.Card_View1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit82, Lit88, Lit86, lambda$Fn22);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit85, Lit86, lambda$Fn21), result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(Lit90, Card_View1$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit90, Card_View1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(Lit86, Lit45);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View1", "Click");
+        }
+        this.Image1 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit86, Lit94, Lit92, lambda$Fn24);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit86, Lit91, Lit92, lambda$Fn23), result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(Lit96, Image1$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit96, Image1$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(Lit92, Lit45);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image1", "Click");
+        }
+        this.Label2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit86, Lit99, Lit98, lambda$Fn26);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit86, Lit97, Lit98, lambda$Fn25), result);
+        }
+        this.Horizontal_Arrangement4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit25, Lit103, Lit101, lambda$Fn28);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit100, Lit101, lambda$Fn27), result);
+        }
+        this.Card_View6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // The cards are not added in numeric order. Card_View6 follows Card_View1, and
+            // Card_View3, Card_View5 and Card_View2 come after it. The order of these blocks, not
+            // the number in each name, decides the order of the arrangements under Lit25.
+            addToComponents(Lit101, Lit107, Lit105, lambda$Fn30);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit104, Lit105, lambda$Fn29), result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(Lit109, Card_View6$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit109, Card_View6$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(Lit105, Lit45);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View6", "Click");
+        }
+        this.Image7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit105, Lit112, Lit111, lambda$Fn32);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit110, Lit111, lambda$Fn31), result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(Lit114, Image7$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit114, Image7$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(Lit111, Lit45);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image7", "Click");
+        }
+        this.Label6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit105, Lit117, Lit116, lambda$Fn34);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit105, Lit115, Lit116, lambda$Fn33), result);
+        }
+        this.Horizontal_Arrangement5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit25, Lit121, Lit119, lambda$Fn36);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit118, Lit119, lambda$Fn35), result);
+        }
+        this.Card_View3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit119, Lit125, Lit123, lambda$Fn38);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit119, Lit122, Lit123, lambda$Fn37), result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(Lit127, Card_View3$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit127, Card_View3$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(Lit123, Lit45);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View3", "Click");
+        }
+        this.Image3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit123, Lit130, Lit129, lambda$Fn40);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit128, Lit129, lambda$Fn39), result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(Lit132, Image3$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit132, Image3$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(Lit129, Lit45);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image3", "Click");
+        }
+        this.Label5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit123, Lit136, Lit134, lambda$Fn42);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit133, Lit134, lambda$Fn41), result);
+        }
+        this.Horizontal_Arrangement6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit25, Lit140, Lit138, lambda$Fn44);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit137, Lit138, lambda$Fn43), result);
+        }
+        this.Card_View5 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit138, Lit144, Lit142, lambda$Fn46);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit138, Lit141, Lit142, lambda$Fn45), result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(Lit146, Card_View5$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit146, Card_View5$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(Lit142, Lit45);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View5", "Click");
+        }
+        this.Image2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit142, Lit149, Lit148, lambda$Fn48);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit147, Lit148, lambda$Fn47), result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(Lit151, Image2$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit151, Image2$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(Lit148, Lit45);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image2", "Click");
+        }
+        this.Label3 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit142, Lit154, Lit153, lambda$Fn50);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit152, Lit153, lambda$Fn49), result);
+        }
+        this.Horizontal_Arrangement7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit25, Lit158, Lit156, lambda$Fn52);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit155, Lit156, lambda$Fn51), result);
+        }
+        this.Card_View2 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit156, Lit162, Lit160, lambda$Fn54);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit156, Lit159, Lit160, lambda$Fn53), result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(Lit164, Card_View2$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit164, Card_View2$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(Lit160, Lit45);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View2", "Click");
+        }
+        this.Image6 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit160, Lit167, Lit166, lambda$Fn56);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit160, Lit165, Lit166, lambda$Fn55), result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(Lit169, Image6$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit169, Image6$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(Lit166, Lit45);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Image6", "Click");
+        }
+        this.Label4 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit160, Lit172, Lit171, lambda$Fn58);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit160, Lit170, Lit171, lambda$Fn57), result);
+        }
+        this.Horizontal_Arrangement8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit25, Lit176, Lit174, lambda$Fn60);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit173, Lit174, lambda$Fn59), result);
+        }
+        this.Card_View7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit174, Lit180, Lit178, lambda$Fn62);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit174, Lit177, Lit178, lambda$Fn61), result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(Lit182, Card_View7$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit182, Card_View7$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(Lit178, Lit45);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View7", "Click");
+        }
+        this.Image8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // From Card_View7 on, only the card gets a Click handler. Image8 through Image13 and
+            // their labels are added with no handler or event.
+            addToComponents(Lit178, Lit185, Lit184, lambda$Fn64);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit178, Lit183, Lit184, lambda$Fn63), result);
+        }
+        this.Label7 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit178, Lit188, Lit187, lambda$Fn66);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit178, Lit186, Lit187, lambda$Fn65), result);
+        }
+        this.Horizontal_Arrangement12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit25, Lit192, Lit190, lambda$Fn68);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit189, Lit190, lambda$Fn67), result);
+        }
+        this.Card_View8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit190, Lit196, Lit194, lambda$Fn70);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit190, Lit193, Lit194, lambda$Fn69), result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(Lit198, Card_View8$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit198, Card_View8$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(Lit194, Lit45);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View8", "Click");
+        }
+        this.Image9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit194, Lit201, Lit200, lambda$Fn72);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit194, Lit199, Lit200, lambda$Fn71), result);
+        }
+        this.Label8 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit194, Lit204, Lit203, lambda$Fn74);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit194, Lit202, Lit203, lambda$Fn73), result);
+        }
+        this.Horizontal_Arrangement13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit25, Lit208, Lit206, lambda$Fn76);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit205, Lit206, lambda$Fn75), result);
+        }
+        this.Card_View9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit206, Lit212, Lit210, lambda$Fn78);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit206, Lit209, Lit210, lambda$Fn77), result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(Lit214, Card_View9$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit214, Card_View9$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(Lit210, Lit45);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View9", "Click");
+        }
+        this.Image10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit210, Lit217, Lit216, lambda$Fn80);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit210, Lit215, Lit216, lambda$Fn79), result);
+        }
+        this.Label9 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit210, Lit220, Lit219, lambda$Fn82);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit210, Lit218, Lit219, lambda$Fn81), result);
+        }
+        this.Horizontal_Arrangement10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit25, Lit224, Lit222, lambda$Fn84);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit221, Lit222, lambda$Fn83), result);
+        }
+        this.Card_View10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Card_View10 and its children use the lambdas from Fn85 to Fn90. The numbering
+            // continues the same odd/even pattern as above.
+            addToComponents(Lit222, Lit228, Lit226, lambda$Fn86);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit222, Lit225, Lit226, lambda$Fn85), result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(Lit230, Card_View10$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit230, Card_View10$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(Lit226, Lit45);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View10", "Click");
+        }
+        this.Image11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit226, Lit233, Lit232, lambda$Fn88);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit226, Lit231, Lit232, lambda$Fn87), result);
+        }
+        this.Label10 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit226, Lit236, Lit235, lambda$Fn90);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit226, Lit234, Lit235, lambda$Fn89), result);
+        }
+        this.Horizontal_Arrangement11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit25, Lit240, Lit238, lambda$Fn92);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit237, Lit238, lambda$Fn91), result);
+        }
+        this.Card_View11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit238, Lit244, Lit242, lambda$Fn94);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit238, Lit241, Lit242, lambda$Fn93), result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(Lit246, Card_View11$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit246, Card_View11$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(Lit242, Lit45);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View11", "Click");
+        }
+        this.Image12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit242, Lit249, Lit248, lambda$Fn96);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit242, Lit247, Lit248, lambda$Fn95), result);
+        }
+        this.Label11 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit242, Lit252, Lit251, lambda$Fn98);
+        } else {
+            // In the REPL each creation result is written to the consumer in turn, so result
+            // receives one entry per component in the order the blocks run.
+            Values.writeValues(runtime.addComponentWithinRepl(Lit242, Lit250, Lit251, lambda$Fn97), result);
+        }
+        this.Horizontal_Arrangement14 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit25, Lit256, Lit254, lambda$Fn100);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit25, Lit253, Lit254, lambda$Fn99), result);
+        }
+        this.Card_View12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit254, Lit260, Lit258, lambda$Fn102);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit254, Lit257, Lit258, lambda$Fn101), result);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToFormEnvironment(Lit262, Card_View12$Click);
+        } else {
+            runtime.addToCurrentFormEnvironment(Lit262, Card_View12$Click);
+        }
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToEvents(Lit258, Lit45);
+        } else {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Card_View12", "Click");
+        }
+        this.Image13 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            addToComponents(Lit258, Lit265, Lit264, lambda$Fn104);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit258, Lit263, Lit264, lambda$Fn103), result);
+        }
+        this.Label12 = null;
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
+            // Lit268 is the static final FString declared on this class, and it serves as the
+            // second argument for Label12's queued creation.
+            addToComponents(Lit258, Lit268, Lit267, lambda$Fn106);
+        } else {
+            Values.writeValues(runtime.addComponentWithinRepl(Lit258, Lit266, Lit267, lambda$Fn105), result);
+        }
+        // The runtime is initialised only after every component, handler and event has been queued
+        // or created. Any step added after this call falls outside that setup.
+        runtime.initRuntime();
+    }
+
+    static final SimpleSymbol stringType = Lit4;
+    static final SimpleSymbol searchImageName = Lit111;
+    /**
+     * Type lists passed to the open-screen primitive by the click handlers, one per handler.
+     */
+    static final PairWithPosition card6Args = Lit108;
+    static final IntNum cardView6ColorValue = Lit106;
+    static final SimpleSymbol cardView6Name = Lit105;
+    static final IntNum separatorColorValue = Lit102;
+    static final SimpleSymbol separatorArrangementName = Lit101;
+    static final SimpleSymbol searchLabelName = Lit98;
+    static final PairWithPosition image1Args = Lit95;
+    static final IntNum searchIconSizeValue = Lit93;
+    static final SimpleSymbol image1Name = Lit92;
+    static final PairWithPosition card1Args = Lit89;
+    static final IntNum cardView1ColorValue = Lit87;
+    static final SimpleSymbol cardView1Name = Lit86;
+    static final IntNum searchCardRowColorValue = Lit83;
+    static final SimpleSymbol searchCardRowName = Lit82;
+    static final IntNum labelStyleValue = Lit79;
+    static final SimpleSymbol labelStyleProperty = Lit78;
+    static final SimpleSymbol mapLabelName = Lit77;
+    static final PairWithPosition image4Args = Lit74;
+    static final SimpleSymbol pictureProperty = Lit72;
+    static final IntNum image4SizeValue = Lit71;
+    static final SimpleSymbol displayFlagProperty = Lit70;
+    static final SimpleSymbol image4Name = Lit69;
+    static final PairWithPosition card4Args = Lit66;
+    static final SimpleSymbol cardFlagProperty = Lit64;
+    static final IntNum cardView4ColorValue = Lit63;
+    static final SimpleSymbol cardView4Name = Lit62;
+    static final IntNum mapCardRowColorValue = Lit59;
+    static final IntNum verticalAlignValue = Lit58;
+    static final SimpleSymbol mapCardRowName = Lit57;
+    static final IntNum titleStyleValue = Lit54;
+    static final SimpleSymbol titleStyleProperty = Lit53;
+    static final SimpleSymbol textProperty = Lit52;
+    static final IntNum labelSizeValue = Lit51;
+    static final SimpleSymbol labelSizeProperty = Lit50;
+    static final SimpleSymbol labelFlagProperty = Lit49;
+    static final IntNum titleColorValue = Lit48;
+    static final SimpleSymbol titleLabelName = Lit47;
+    static final SimpleSymbol imageProperty = Lit42;
+    static final IntNum backIconSizeValue = Lit41;
+    static final SimpleSymbol heightProperty = Lit40;
+    static final IntNum button2ColorValue = Lit39;
+    static final SimpleSymbol button2Name = Lit38;
+    static final IntNum toolbarColorValue = Lit35;
+    static final SimpleSymbol verticalAlignProperty = Lit34;
+    static final SimpleSymbol toolbarArrangementName = Lit33;
+    /**
+     * One width value shared by every component here, so changing it resizes the header, toolbar,
+     * rows, cards, labels and separator together.
+     */
+    static final IntNum widthValue = Lit30;
+    static final SimpleSymbol widthProperty = Lit29;
+    static final IntNum headerColorValue = Lit28;
+    static final SimpleSymbol colorProperty = Lit27;
+    static final SimpleSymbol horizontalAlignProperty = Lit26;
+    static final SimpleSymbol headerArrangementName = Lit25;
+    static final SimpleSymbol propertyVersion = Lit21;
+    /**
+     * Reused for the screen's theme size and for horizontal alignment, and for vertical alignment
+     * in the toolbar, so a change here moves all of these at once.
+     */
+    static final IntNum commonNumberValue = Lit20;
+    static final SimpleSymbol propertyThemeSize = Lit19;
+    static final SimpleSymbol propertyFlagE = Lit18;
+    static final SimpleSymbol propertyName = Lit17;
+    static final SimpleSymbol propertyFlagD = Lit16;
+    static final SimpleSymbol propertyFlagC = Lit15;
+    static final SimpleSymbol propertyDefault = Lit14;
+    static final SimpleSymbol propertyFlagB = Lit13;
+    static final IntNum sizeBValue = Lit12;
+    static final SimpleSymbol propertySizeB = Lit11;
+    static final SimpleSymbol intType = Lit10;
+    static final IntNum sizeAValue = Lit9;
+    static final SimpleSymbol propertySizeA = Lit8;
+    static final SimpleSymbol booleanType = Lit7;
+    static final SimpleSymbol propertyFlagA = Lit6;
+    static final SimpleSymbol propertyTitle = Lit5;
+    static final SimpleSymbol propertyAppId = Lit3;
+    static final SimpleSymbol globalVarName = Lit2;
+    static final SimpleSymbol screenComponent = Lit0;
+
+    /**
+     * Applies the screen-level settings in order, each coerced to the type symbol given beside it.
+     * A boolean must be passed with booleanType and a number with intType, or the coercion no
+     * longer matches the value.
+     */
+    static Object initScreenProperties() {
+        runtime.setAndCoerceProperty$Ex(screenComponent, propertyAppId, "YOUR_APP_ID", stringType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, propertyTitle, "Wb ration Card 2020", stringType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, propertyFlagA, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, propertySizeA, sizeAValue, intType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, propertySizeB, sizeBValue, intType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, propertyFlagB, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, propertyDefault, "none", stringType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, propertyFlagC, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, propertyFlagD, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, propertyName, "Import11GF34", stringType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, propertyFlagE, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, propertyThemeSize, commonNumberValue, intType);
+        // The result of this last write becomes the method's return value, so moving another line
+        // to the end changes what callers get back.
+        return runtime.setAndCoerceProperty$Ex(screenComponent, propertyVersion, "1.0.2", stringType);
+    }
+
+    /**
+     * Runs when the screen starts.
+     */
+    public Object Import11GF34$Initialize() {
+        // Makes this form the current one before the lookup, so the global name resolves in this
+        // screen's environment and not in the previous one's.
+        runtime.setThisForm();
+        // The second argument is the runtime's null value, passed as the fallback for when the
+        // global is not bound.
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St);
+    }
+
+    // Each component's properties are set by a pair of identical initializers.
+    static Object initHeaderArrangement() {
+        // Horizontal alignment shares commonNumberValue with the screen's theme size.
+        runtime.setAndCoerceProperty$Ex(headerArrangementName, horizontalAlignProperty, commonNumberValue, intType);
+        runtime.setAndCoerceProperty$Ex(headerArrangementName, colorProperty, headerColorValue, intType);
+        return runtime.setAndCoerceProperty$Ex(headerArrangementName, widthProperty, widthValue, intType);
+    }
+
+    /**
+     * Must keep the same writes and values as initHeaderArrangement; if only one is edited, the
+     * header looks different depending on which one ran last.
+     */
+    static Object reinitHeaderArrangement() {
+        runtime.setAndCoerceProperty$Ex(headerArrangementName, horizontalAlignProperty, commonNumberValue, intType);
+        runtime.setAndCoerceProperty$Ex(headerArrangementName, colorProperty, headerColorValue, intType);
+        return runtime.setAndCoerceProperty$Ex(headerArrangementName, widthProperty, widthValue, intType);
+    }
+
+    static Object initToolbarArrangement() {
+        runtime.setAndCoerceProperty$Ex(toolbarArrangementName, horizontalAlignProperty, commonNumberValue, intType);
+        runtime.setAndCoerceProperty$Ex(toolbarArrangementName, verticalAlignProperty, commonNumberValue, intType);
+        runtime.setAndCoerceProperty$Ex(toolbarArrangementName, colorProperty, toolbarColorValue, intType);
+        return runtime.setAndCoerceProperty$Ex(toolbarArrangementName, widthProperty, widthValue, intType);
+    }
+
+    /**
+     * Keep in step with initToolbarArrangement, line for line.
+     */
+    static Object reinitToolbarArrangement() {
+        runtime.setAndCoerceProperty$Ex(toolbarArrangementName, horizontalAlignProperty, commonNumberValue, intType);
+        runtime.setAndCoerceProperty$Ex(toolbarArrangementName, verticalAlignProperty, commonNumberValue, intType);
+        runtime.setAndCoerceProperty$Ex(toolbarArrangementName, colorProperty, toolbarColorValue, intType);
+        return runtime.setAndCoerceProperty$Ex(toolbarArrangementName, widthProperty, widthValue, intType);
+    }
+
+    /**
+     * Height and width both take backIconSizeValue so the back icon stays square; give them
+     * separate values only if a stretched icon is wanted.
+     */
+    static Object initButton2() {
+        runtime.setAndCoerceProperty$Ex(button2Name, colorProperty, button2ColorValue, intType);
+        runtime.setAndCoerceProperty$Ex(button2Name, heightProperty, backIconSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(button2Name, widthProperty, backIconSizeValue, intType);
+        // The image file name must match a bundled asset exactly, including case and extension.
+        return runtime.setAndCoerceProperty$Ex(button2Name, imageProperty, "icons8-back-arrow-52.png", stringType);
+    }
+
+    static Object reinitButton2() {
+        runtime.setAndCoerceProperty$Ex(button2Name, colorProperty, button2ColorValue, intType);
+        runtime.setAndCoerceProperty$Ex(button2Name, heightProperty, backIconSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(button2Name, widthProperty, backIconSizeValue, intType);
+        return runtime.setAndCoerceProperty$Ex(button2Name, imageProperty, "icons8-back-arrow-52.png", stringType);
+    }
+
+    /**
+     * The back button leaves this screen and returns to the one that opened it.
+     */
+    public Object Button2$Click() throws Throwable {
+        runtime.setThisForm();
+        // Closing takes no arguments, so both the argument list and the type list are empty.
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    /**
+     * The title uses its own color and style values but shares labelSizeValue with the map and
+     * search labels.
+     */
+    static Object initTitleLabel() {
+        runtime.setAndCoerceProperty$Ex(titleLabelName, colorProperty, titleColorValue, intType);
+        runtime.setAndCoerceProperty$Ex(titleLabelName, labelFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(titleLabelName, labelSizeProperty, labelSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(titleLabelName, widthProperty, widthValue, intType);
+        runtime.setAndCoerceProperty$Ex(titleLabelName, textProperty, "Bihar Land/Jamin/Bhumi Services", stringType);
+        return runtime.setAndCoerceProperty$Ex(titleLabelName, titleStyleProperty, titleStyleValue, intType);
+    }
+
+    static Object reinitTitleLabel() {
+        runtime.setAndCoerceProperty$Ex(titleLabelName, colorProperty, titleColorValue, intType);
+        runtime.setAndCoerceProperty$Ex(titleLabelName, labelFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(titleLabelName, labelSizeProperty, labelSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(titleLabelName, widthProperty, widthValue, intType);
+        runtime.setAndCoerceProperty$Ex(titleLabelName, textProperty, "Bihar Land/Jamin/Bhumi Services", stringType);
+        return runtime.setAndCoerceProperty$Ex(titleLabelName, titleStyleProperty, titleStyleValue, intType);
+    }
+
+    static Object initMapCardRow() {
+        runtime.setAndCoerceProperty$Ex(mapCardRowName, horizontalAlignProperty, commonNumberValue, intType);
+        runtime.setAndCoerceProperty$Ex(mapCardRowName, verticalAlignProperty, verticalAlignValue, intType);
+        runtime.setAndCoerceProperty$Ex(mapCardRowName, colorProperty, mapCardRowColorValue, intType);
+        return runtime.setAndCoerceProperty$Ex(mapCardRowName, widthProperty, widthValue, intType);
+    }
+
+    static Object reinitMapCardRow() {
+        runtime.setAndCoerceProperty$Ex(mapCardRowName, horizontalAlignProperty, commonNumberValue, intType);
+        runtime.setAndCoerceProperty$Ex(mapCardRowName, verticalAlignProperty, verticalAlignValue, intType);
+        runtime.setAndCoerceProperty$Ex(mapCardRowName, colorProperty, mapCardRowColorValue, intType);
+        return runtime.setAndCoerceProperty$Ex(mapCardRowName, widthProperty, widthValue, intType);
+    }
+
+    /**
+     * Cards 1, 4 and 6 set the same properties to equal values (their colours too), so a layout
+     * change meant for all cards must be made in all six methods.
+     */
+    static Object initCardView4() {
+        runtime.setAndCoerceProperty$Ex(cardView4Name, horizontalAlignProperty, commonNumberValue, intType);
+        runtime.setAndCoerceProperty$Ex(cardView4Name, verticalAlignProperty, verticalAlignValue, intType);
+        runtime.setAndCoerceProperty$Ex(cardView4Name, colorProperty, cardView4ColorValue, intType);
+        runtime.setAndCoerceProperty$Ex(cardView4Name, cardFlagProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(cardView4Name, widthProperty, widthValue, intType);
+    }
+
+    static Object reinitCardView4() {
+        runtime.setAndCoerceProperty$Ex(cardView4Name, horizontalAlignProperty, commonNumberValue, intType);
+        runtime.setAndCoerceProperty$Ex(cardView4Name, verticalAlignProperty, verticalAlignValue, intType);
+        runtime.setAndCoerceProperty$Ex(cardView4Name, colorProperty, cardView4ColorValue, intType);
+        runtime.setAndCoerceProperty$Ex(cardView4Name, cardFlagProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(cardView4Name, widthProperty, widthValue, intType);
+    }
+
+    /**
+     * Opens the "Web" screen with "land" as its start value, so the opened screen can decide what
+     * to show from that value.
+     */
+    public Object Card_View4$Click() throws Throwable {
+        runtime.setThisForm();
+        // The first list is the screen name followed by the start value. card4Args must list one
+        // type per entry, in that same order.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("Web", "land"), card4Args, "open another screen with start value");
+    }
+
+    /**
+     * Equal height and width keep the picture square at image4SizeValue.
+     */
+    static Object initImage4() {
+        runtime.setAndCoerceProperty$Ex(image4Name, displayFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(image4Name, heightProperty, image4SizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(image4Name, widthProperty, image4SizeValue, intType);
+        return runtime.setAndCoerceProperty$Ex(image4Name, pictureProperty, "BN.jpeg", stringType);
+    }
+
+    static Object reinitImage4() {
+        runtime.setAndCoerceProperty$Ex(image4Name, displayFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(image4Name, heightProperty, image4SizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(image4Name, widthProperty, image4SizeValue, intType);
+        return runtime.setAndCoerceProperty$Ex(image4Name, pictureProperty, "BN.jpeg", stringType);
+    }
+
+    /**
+     * Uses the same screen and start value as Card_View4$Click, so a tap on the image behaves like
+     * a tap on its card; change both together.
+     */
+    public Object Image4$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("Web", "land"), image4Args, "open another screen with start value");
+    }
+
+    /**
+     * Shares labelSizeValue and labelStyleValue with the search label, so the two captions look
+     * the same.
+     */
+    static Object initMapLabel() {
+        runtime.setAndCoerceProperty$Ex(mapLabelName, displayFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mapLabelName, labelFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mapLabelName, labelSizeProperty, labelSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(mapLabelName, widthProperty, widthValue, intType);
+        // The escaped characters are kept as written so that the source does not depend on the
+        // file's encoding.
+        runtime.setAndCoerceProperty$Ex(mapLabelName, textProperty,
+                "Download Land Map/\u092d\u0942\u092e\u093f \u092e\u093e\u0928\u091a\u093f\u0924\u094d\u0930", stringType);
+        return runtime.setAndCoerceProperty$Ex(mapLabelName, labelStyleProperty, labelStyleValue, intType);
+    }
+
+    static Object reinitMapLabel() {
+        runtime.setAndCoerceProperty$Ex(mapLabelName, displayFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mapLabelName, labelFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(mapLabelName, labelSizeProperty, labelSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(mapLabelName, widthProperty, widthValue, intType);
+        runtime.setAndCoerceProperty$Ex(mapLabelName, textProperty,
+                "Download Land Map/\u092d\u0942\u092e\u093f \u092e\u093e\u0928\u091a\u093f\u0924\u094d\u0930", stringType);
+        return runtime.setAndCoerceProperty$Ex(mapLabelName, labelStyleProperty, labelStyleValue, intType);
+    }
+
+    static Object initSearchCardRow() {
+        runtime.setAndCoerceProperty$Ex(searchCardRowName, horizontalAlignProperty, commonNumberValue, intType);
+        runtime.setAndCoerceProperty$Ex(searchCardRowName, verticalAlignProperty, verticalAlignValue, intType);
+        runtime.setAndCoerceProperty$Ex(searchCardRowName, colorProperty, searchCardRowColorValue, intType);
+        return runtime.setAndCoerceProperty$Ex(searchCardRowName, widthProperty, widthValue, intType);
+    }
+
+    static Object reinitSearchCardRow() {
+        runtime.setAndCoerceProperty$Ex(searchCardRowName, horizontalAlignProperty, commonNumberValue, intType);
+        runtime.setAndCoerceProperty$Ex(searchCardRowName, verticalAlignProperty, verticalAlignValue, intType);
+        runtime.setAndCoerceProperty$Ex(searchCardRowName, colorProperty, searchCardRowColorValue, intType);
+        return runtime.setAndCoerceProperty$Ex(searchCardRowName, widthProperty, widthValue, intType);
+    }
+
+    /**
+     * Same layout as the other cards, with its own color value.
+     */
+    static Object initCardView1() {
+        runtime.setAndCoerceProperty$Ex(cardView1Name, horizontalAlignProperty, commonNumberValue, intType);
+        runtime.setAndCoerceProperty$Ex(cardView1Name, verticalAlignProperty, verticalAlignValue, intType);
+        runtime.setAndCoerceProperty$Ex(cardView1Name, colorProperty, cardView1ColorValue, intType);
+        runtime.setAndCoerceProperty$Ex(cardView1Name, cardFlagProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(cardView1Name, widthProperty, widthValue, intType);
+    }
+
+    static Object reinitCardView1() {
+        runtime.setAndCoerceProperty$Ex(cardView1Name, horizontalAlignProperty, commonNumberValue, intType);
+        runtime.setAndCoerceProperty$Ex(cardView1Name, verticalAlignProperty, verticalAlignValue, intType);
+        runtime.setAndCoerceProperty$Ex(cardView1Name, colorProperty, cardView1ColorValue, intType);
+        runtime.setAndCoerceProperty$Ex(cardView1Name, cardFlagProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(cardView1Name, widthProperty, widthValue, intType);
+    }
+
+    /**
+     * Sends "land2" as the start value, which sets this card apart from card 4 ("land") and card 6
+     * ("land3").
+     */
+    public Object Card_View1$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("Web", "land2"), card1Args, "open another screen with start value");
+    }
+
+    static Object initImage1() {
+        runtime.setAndCoerceProperty$Ex(image1Name, displayFlagProperty, Boolean.TRUE, booleanType);
+        // searchIconSizeValue also sizes searchImage, so both search icons change together.
+        runtime.setAndCoerceProperty$Ex(image1Name, heightProperty, searchIconSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, searchIconSizeValue, intType);
+        return runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "icons8-search-50.png", stringType);
+    }
+
+    static Object reinitImage1() {
+        runtime.setAndCoerceProperty$Ex(image1Name, displayFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(image1Name, heightProperty, searchIconSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, searchIconSizeValue, intType);
+        return runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "icons8-search-50.png", stringType);
+    }
+
+    /**
+     * Must match Card_View1$Click so the image and its card lead to the same place.
+     */
+    public Object Image1$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("Web", "land2"), image1Args, "open another screen with start value");
+    }
+
+    /**
+     * Same size and style as the map label; only the text differs.
+     */
+    static Object initSearchLabel() {
+        runtime.setAndCoerceProperty$Ex(searchLabelName, displayFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(searchLabelName, labelFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(searchLabelName, labelSizeProperty, labelSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(searchLabelName, widthProperty, widthValue, intType);
+        runtime.setAndCoerceProperty$Ex(searchLabelName, textProperty, "Search Your Land", stringType);
+        return runtime.setAndCoerceProperty$Ex(searchLabelName, labelStyleProperty, labelStyleValue, intType);
+    }
+
+    static Object reinitSearchLabel() {
+        runtime.setAndCoerceProperty$Ex(searchLabelName, displayFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(searchLabelName, labelFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(searchLabelName, labelSizeProperty, labelSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(searchLabelName, widthProperty, widthValue, intType);
+        runtime.setAndCoerceProperty$Ex(searchLabelName, textProperty, "Search Your Land", stringType);
+        return runtime.setAndCoerceProperty$Ex(searchLabelName, labelStyleProperty, labelStyleValue, intType);
+    }
+
+    /**
+     * Only color and width are set here, so the separator's height comes from wherever else it is
+     * set, or from the default.
+     */
+    static Object initSeparatorArrangement() {
+        runtime.setAndCoerceProperty$Ex(separatorArrangementName, colorProperty, separatorColorValue, intType);
+        return runtime.setAndCoerceProperty$Ex(separatorArrangementName, widthProperty, widthValue, intType);
+    }
+
+    static Object reinitSeparatorArrangement() {
+        runtime.setAndCoerceProperty$Ex(separatorArrangementName, colorProperty, separatorColorValue, intType);
+        return runtime.setAndCoerceProperty$Ex(separatorArrangementName, widthProperty, widthValue, intType);
+    }
+
+    static Object initCardView6() {
+        runtime.setAndCoerceProperty$Ex(cardView6Name, horizontalAlignProperty, commonNumberValue, intType);
+        runtime.setAndCoerceProperty$Ex(cardView6Name, verticalAlignProperty, verticalAlignValue, intType);
+        runtime.setAndCoerceProperty$Ex(cardView6Name, colorProperty, cardView6ColorValue, intType);
+        runtime.setAndCoerceProperty$Ex(cardView6Name, cardFlagProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(cardView6Name, widthProperty, widthValue, intType);
+    }
+
+    static Object reinitCardView6() {
+        runtime.setAndCoerceProperty$Ex(cardView6Name, horizontalAlignProperty, commonNumberValue, intType);
+        runtime.setAndCoerceProperty$Ex(cardView6Name, verticalAlignProperty, verticalAlignValue, intType);
+        runtime.setAndCoerceProperty$Ex(cardView6Name, colorProperty, cardView6ColorValue, intType);
+        runtime.setAndCoerceProperty$Ex(cardView6Name, cardFlagProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(cardView6Name, widthProperty, widthValue, intType);
+    }
+
+    /**
+     * The third card's start value is "land3"; card6Args must still give one type per entry in the
+     * list.
+     */
+    public Object Card_View6$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("Web", "land3"), card6Args, "open another screen with start value");
+    }
+
+    /**
+     * Same icon file and size as image1. No re-init counterpart for this component appears in this
+     * class.
+     */
+    static Object initSearchImage() {
+        runtime.setAndCoerceProperty$Ex(searchImageName, displayFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(searchImageName, heightProperty, searchIconSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(searchImageName, widthProperty, searchIconSizeValue, intType);
+        return runtime.setAndCoerceProperty$Ex(searchImageName, pictureProperty, "icons8-search-50.png", stringType);
+    }
+
+  /*
+   * Property setup for the card view components. Each card's click handler opens
+   * the "Web" screen with that card's start value.
+   */
+  /**
+   * Symbols and numbers shared by every init method. A change to one of these shared values
+   * affects every card that uses it.
+   */
+  static final SimpleSymbol textType = Lit4;
+  static final SimpleSymbol card11Image = Lit248;
+  static final PairWithPosition card11OpenCall = Lit245;
+  static final IntNum card11ControlATop = Lit243;
+  static final SimpleSymbol card11ControlA = Lit242;
+  static final IntNum card10ControlATop = Lit239;
+  static final SimpleSymbol card10ControlA = Lit238;
+  static final SimpleSymbol card10Label = Lit235;
+  static final SimpleSymbol card10Image = Lit232;
+  static final PairWithPosition card10OpenCall = Lit229;
+  static final IntNum card9ControlBTop = Lit227;
+  static final SimpleSymbol card9ControlB = Lit226;
+  static final IntNum card9ControlATop = Lit223;
+  static final SimpleSymbol card9ControlA = Lit222;
+  static final SimpleSymbol card9Label = Lit219;
+  static final SimpleSymbol card9Image = Lit216;
+  static final PairWithPosition card9OpenCall = Lit213;
+  static final IntNum card8ControlBTop = Lit211;
+  static final SimpleSymbol card8ControlB = Lit210;
+  static final IntNum card8ControlATop = Lit207;
+  static final SimpleSymbol card8ControlA = Lit206;
+  static final SimpleSymbol card8Label = Lit203;
+  static final SimpleSymbol card8Image = Lit200;
+  static final PairWithPosition card8OpenCall = Lit197;
+  static final IntNum card7ControlCTop = Lit195;
+  static final SimpleSymbol card7ControlC = Lit194;
+  static final IntNum card7ControlBTop = Lit191;
+  static final SimpleSymbol card7ControlB = Lit190;
+  static final SimpleSymbol card7Label = Lit187;
+  static final SimpleSymbol card7Image = Lit184;
+  static final PairWithPosition card7OpenCall = Lit181;
+  static final IntNum card7ControlATop = Lit179;
+  static final SimpleSymbol card7ControlA = Lit178;
+  /**
+   * halfValue is used as both image height and image width. rowValue is the label text alignment,
+   * and columnValue is the label font size.
+   */
+  static final IntNum halfValue = Lit93;
+  static final IntNum rowValue = Lit79;
+  static final SimpleSymbol backgroundProperty = Lit78;
+  static final SimpleSymbol visibleProperty = Lit70;
+  static final IntNum secondValue = Lit58;
+  static final IntNum columnValue = Lit51;
+  static final SimpleSymbol columnProperty = Lit50;
+  static final SimpleSymbol enabledProperty = Lit49;
+  static final SimpleSymbol fontSizeProperty = Lit40;
+  static final IntNum zeroValue = Lit30;
+  static final SimpleSymbol paddingProperty = Lit29;
+  static final SimpleSymbol topProperty = Lit27;
+  static final SimpleSymbol numberType = Lit10;
+
+  /**
+   * Sizes and places card 7's first control. Width, height and padding use constants shared by
+   * every control here, and only the top value is specific to this control.
+   */
+  static Object initCard7ControlACopy() {
+    runtime.setAndCoerceProperty$Ex(card7ControlA, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card7ControlA, verticalAlignProperty, secondValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card7ControlA, topProperty, card7ControlATop, numberType);
+    return runtime.setAndCoerceProperty$Ex(card7ControlA, paddingProperty, zeroValue, numberType);
+  }
+
+  /**
+   * Click handler for card view 7. It returns whatever the open-screen primitive returns.
+   * card7OpenCall carries the source position and the string names the call, so a failure can be
+   * reported against this call.
+   */
+  public Object Card_View7$Click() throws Throwable {
+    // setThisForm has to run before the primitive is invoked, so the runtime resolves this form as
+    // the current one when the open-screen call executes.
+    runtime.setThisForm();
+    // The screen name stays "Web" across all card handlers and only the start value changes. That
+    // start value is the only thing that tells the Web screen which card was tapped, so each card
+    // needs its own distinct value.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+        LList.list2("Web", "land7"), card7OpenCall, "open another screen with start value");
+  }
+
+  /**
+   * Shows card 7's image. The same halfValue constant serves as both font size and padding, so
+   * changing that constant changes both properties.
+   */
+  static Object initCard7Image() {
+    runtime.setAndCoerceProperty$Ex(card7Image, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(card7Image, fontSizeProperty, halfValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card7Image, paddingProperty, halfValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(card7Image, pictureProperty, "icons8-calculate-50.png", textType);
+  }
+
+  /**
+   * Repeats initCard7Image exactly, so the image ends up in the same state whichever method runs.
+   */
+  static Object initCard7ImageCopy() {
+    runtime.setAndCoerceProperty$Ex(card7Image, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(card7Image, fontSizeProperty, halfValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card7Image, paddingProperty, halfValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(card7Image, pictureProperty, "icons8-calculate-50.png", textType);
+  }
+
+  /**
+   * Configures card 7's label. Every property is set through setAndCoerceProperty$Ex, which
+   * coerces the value to the given type symbol before assigning it. The method returns the result
+   * of the final call.
+   */
+  static Object initCard7Label() {
+    runtime.setAndCoerceProperty$Ex(card7Label, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(card7Label, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(card7Label, columnProperty, columnValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card7Label, paddingProperty, zeroValue, numberType);
+    // The label text is written as Unicode escapes. Edit it as code points so the displayed
+    // characters stay exactly the same.
+    runtime.setAndCoerceProperty$Ex(card7Label, textProperty,
+        "\u0926\u093e\u0916\u093f\u0932 \u0959\u093e\u0930\u093f\u091c \u0906\u0935\u0947\u0926\u0928 \u0938\u094d\u0925\u093f\u0924\u093f",
+        textType);
+    // The background property is coerced as a number, and the value comes from the shared rowValue
+    // constant used by the other labels.
+    return runtime.setAndCoerceProperty$Ex(card7Label, backgroundProperty, rowValue, numberType);
+  }
+
+  /**
+   * Sets the same properties to the same values in the same order as initCard7Label. Running
+   * either method, or both, leaves the label in the same final state.
+   */
+  static Object initCard7LabelCopy() {
+    runtime.setAndCoerceProperty$Ex(card7Label, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(card7Label, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(card7Label, columnProperty, columnValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card7Label, paddingProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card7Label, textProperty,
+        "\u0926\u093e\u0916\u093f\u0932 \u0959\u093e\u0930\u093f\u091c \u0906\u0935\u0947\u0926\u0928 \u0938\u094d\u0925\u093f\u0924\u093f",
+        textType);
+    return runtime.setAndCoerceProperty$Ex(card7Label, backgroundProperty, rowValue, numberType);
+  }
+
+  /**
+   * Card 7's second control. It shares width, height and padding with the other controls, and
+   * card7ControlBTop alone sets its position.
+   */
+  static Object initCard7ControlB() {
+    runtime.setAndCoerceProperty$Ex(card7ControlB, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card7ControlB, verticalAlignProperty, secondValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card7ControlB, topProperty, card7ControlBTop, numberType);
+    return runtime.setAndCoerceProperty$Ex(card7ControlB, paddingProperty, zeroValue, numberType);
+  }
+
+  static Object initCard7ControlBCopy() {
+    runtime.setAndCoerceProperty$Ex(card7ControlB, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card7ControlB, verticalAlignProperty, secondValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card7ControlB, topProperty, card7ControlBTop, numberType);
+    return runtime.setAndCoerceProperty$Ex(card7ControlB, paddingProperty, zeroValue, numberType);
+  }
+
+  /**
+   * Card 7's third control. Only card 7 has a C control, and its top value comes from
+   * card7ControlCTop.
+   */
+  static Object initCard7ControlC() {
+    runtime.setAndCoerceProperty$Ex(card7ControlC, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card7ControlC, verticalAlignProperty, secondValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card7ControlC, topProperty, card7ControlCTop, numberType);
+    return runtime.setAndCoerceProperty$Ex(card7ControlC, paddingProperty, zeroValue, numberType);
+  }
+
+  static Object initCard7ControlCCopy() {
+    runtime.setAndCoerceProperty$Ex(card7ControlC, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card7ControlC, verticalAlignProperty, secondValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card7ControlC, topProperty, card7ControlCTop, numberType);
+    return runtime.setAndCoerceProperty$Ex(card7ControlC, paddingProperty, zeroValue, numberType);
+  }
+
+  /**
+   * Same as the card 7 handler, but it passes "land8". Reusing another card's start value would
+   * make both cards open the same content.
+   */
+  public Object Card_View8$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+        LList.list2("Web", "land8"), card8OpenCall, "open another screen with start value");
+  }
+
+  /**
+   * Unlike the images for cards 7, 9, 10 and 11, this one sets only visibility and picture. It
+   * sets no font size or padding, so those stay at whatever value the component already had.
+   */
+  static Object initCard8Image() {
+    runtime.setAndCoerceProperty$Ex(card8Image, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(card8Image, pictureProperty, "icons8-document-24.png", textType);
+  }
+
+  static Object initCard8ImageCopy() {
+    runtime.setAndCoerceProperty$Ex(card8Image, visibleProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(card8Image, pictureProperty, "icons8-document-24.png", textType);
+  }
+
+  /**
+   * Configures card 8's label with the same property set as the card 7 label. Only the text
+   * differs.
+   */
+  static Object initCard8Label() {
+    runtime.setAndCoerceProperty$Ex(card8Label, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(card8Label, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(card8Label, columnProperty, columnValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card8Label, paddingProperty, zeroValue, numberType);
+    // The trailing space belongs to the label text and is shown as part of it.
+    runtime.setAndCoerceProperty$Ex(card8Label, textProperty, "Check Lagan and Pay, Download \u0930\u0938\u0940\u0926 ", textType);
+    return runtime.setAndCoerceProperty$Ex(card8Label, backgroundProperty, rowValue, numberType);
+  }
+
+  static Object initCard8LabelCopy() {
+    runtime.setAndCoerceProperty$Ex(card8Label, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(card8Label, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(card8Label, columnProperty, columnValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card8Label, paddingProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card8Label, textProperty, "Check Lagan and Pay, Download \u0930\u0938\u0940\u0926 ", textType);
+    return runtime.setAndCoerceProperty$Ex(card8Label, backgroundProperty, rowValue, numberType);
+  }
+
+  static Object initCard8ControlA() {
+    runtime.setAndCoerceProperty$Ex(card8ControlA, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card8ControlA, verticalAlignProperty, secondValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card8ControlA, topProperty, card8ControlATop, numberType);
+    return runtime.setAndCoerceProperty$Ex(card8ControlA, paddingProperty, zeroValue, numberType);
+  }
+
+  static Object initCard8ControlACopy() {
+    runtime.setAndCoerceProperty$Ex(card8ControlA, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card8ControlA, verticalAlignProperty, secondValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card8ControlA, topProperty, card8ControlATop, numberType);
+    return runtime.setAndCoerceProperty$Ex(card8ControlA, paddingProperty, zeroValue, numberType);
+  }
+
+  static Object initCard8ControlB() {
+    runtime.setAndCoerceProperty$Ex(card8ControlB, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card8ControlB, verticalAlignProperty, secondValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card8ControlB, topProperty, card8ControlBTop, numberType);
+    return runtime.setAndCoerceProperty$Ex(card8ControlB, paddingProperty, zeroValue, numberType);
+  }
+
+  static Object initCard8ControlBCopy() {
+    runtime.setAndCoerceProperty$Ex(card8ControlB, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card8ControlB, verticalAlignProperty, secondValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card8ControlB, topProperty, card8ControlBTop, numberType);
+    return runtime.setAndCoerceProperty$Ex(card8ControlB, paddingProperty, zeroValue, numberType);
+  }
+
+  /**
+   * Opens the Web screen with "land9". Apart from the start value and the position object, it
+   * follows the same pattern as the other card handlers.
+   */
+  public Object Card_View9$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+        LList.list2("Web", "land9"), card9OpenCall, "open another screen with start value");
+  }
+
+  /**
+   * Card 9's image. It uses the same size and padding constants as the card 7 image but a
+   * different picture file.
+   */
+  static Object initCard9Image() {
+    runtime.setAndCoerceProperty$Ex(card9Image, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(card9Image, fontSizeProperty, halfValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card9Image, paddingProperty, halfValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(card9Image, pictureProperty, "icons8-search-50.png", textType);
+  }
+
+  static Object initCard9ImageCopy() {
+    runtime.setAndCoerceProperty$Ex(card9Image, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(card9Image, fontSizeProperty, halfValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card9Image, paddingProperty, halfValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(card9Image, pictureProperty, "icons8-search-50.png", textType);
+  }
+
+  /**
+   * Unlike the labels for cards 7, 8 and 10, this label sets neither padding nor background. Those
+   * properties keep their existing values.
+   */
+  static Object initCard9Label() {
+    runtime.setAndCoerceProperty$Ex(card9Label, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(card9Label, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(card9Label, columnProperty, columnValue, numberType);
+    // The text mixes Latin and Devanagari characters, so it is held as escapes. Leave the escapes
+    // as they are so the exact code points are kept.
+    return runtime.setAndCoerceProperty$Ex(card9Label, textProperty, "View pending payment/\u0930\u0938\u0940\u0926/Lagan", textType);
+  }
+
+  static Object initCard9LabelCopy() {
+    runtime.setAndCoerceProperty$Ex(card9Label, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(card9Label, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(card9Label, columnProperty, columnValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(card9Label, textProperty, "View pending payment/\u0930\u0938\u0940\u0926/Lagan", textType);
+  }
+
+  static Object initCard9ControlA() {
+    runtime.setAndCoerceProperty$Ex(card9ControlA, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card9ControlA, verticalAlignProperty, secondValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card9ControlA, topProperty, card9ControlATop, numberType);
+    return runtime.setAndCoerceProperty$Ex(card9ControlA, paddingProperty, zeroValue, numberType);
+  }
+
+  static Object initCard9ControlACopy() {
+    runtime.setAndCoerceProperty$Ex(card9ControlA, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card9ControlA, verticalAlignProperty, secondValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card9ControlA, topProperty, card9ControlATop, numberType);
+    return runtime.setAndCoerceProperty$Ex(card9ControlA, paddingProperty, zeroValue, numberType);
+  }
+
+  static Object initCard9ControlB() {
+    runtime.setAndCoerceProperty$Ex(card9ControlB, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card9ControlB, verticalAlignProperty, secondValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card9ControlB, topProperty, card9ControlBTop, numberType);
+    return runtime.setAndCoerceProperty$Ex(card9ControlB, paddingProperty, zeroValue, numberType);
+  }
+
+  static Object initCard9ControlBCopy() {
+    runtime.setAndCoerceProperty$Ex(card9ControlB, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card9ControlB, verticalAlignProperty, secondValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card9ControlB, topProperty, card9ControlBTop, numberType);
+    return runtime.setAndCoerceProperty$Ex(card9ControlB, paddingProperty, zeroValue, numberType);
+  }
+
+  /**
+   * Opens the Web screen with "land10". As in every handler, setThisForm comes first so the
+   * runtime acts on this form.
+   */
+  public Object Card_View10$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+        LList.list2("Web", "land10"), card10OpenCall, "open another screen with start value");
+  }
+
+  /**
+   * Uses the same picture file as card 8 but also sets font size and padding, as the card 7, 9 and
+   * 11 images do.
+   */
+  static Object initCard10Image() {
+    runtime.setAndCoerceProperty$Ex(card10Image, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(card10Image, fontSizeProperty, halfValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card10Image, paddingProperty, halfValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(card10Image, pictureProperty, "icons8-document-24.png", textType);
+  }
+
+  static Object initCard10ImageCopy() {
+    runtime.setAndCoerceProperty$Ex(card10Image, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(card10Image, fontSizeProperty, halfValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card10Image, paddingProperty, halfValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(card10Image, pictureProperty, "icons8-document-24.png", textType);
+  }
+
+  /**
+   * Configures card 10's label. Its visibility, enabled state, column, padding and background
+   * match the card 7 and card 8 labels.
+   */
+  static Object initCard10Label() {
+    runtime.setAndCoerceProperty$Ex(card10Label, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(card10Label, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(card10Label, columnProperty, columnValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card10Label, paddingProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card10Label, textProperty,
+        "\u0916\u093e\u0924\u093e \u090f\u0935\u0902 \u091c\u092e\u092c\u0902\u0926\u0940 \u092a\u0902\u091c\u0940 \u0926\u0947\u0916\u0947\u0902",
+        textType);
+    return runtime.setAndCoerceProperty$Ex(card10Label, backgroundProperty, rowValue, numberType);
+  }
+
+  static Object initCard10LabelCopy() {
+    runtime.setAndCoerceProperty$Ex(card10Label, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(card10Label, enabledProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(card10Label, columnProperty, columnValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card10Label, paddingProperty, zeroValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card10Label, textProperty,
+        "\u0916\u093e\u0924\u093e \u090f\u0935\u0902 \u091c\u092e\u092c\u0902\u0926\u0940 \u092a\u0902\u091c\u0940 \u0926\u0947\u0916\u0947\u0902",
+        textType);
+    return runtime.setAndCoerceProperty$Ex(card10Label, backgroundProperty, rowValue, numberType);
+  }
+
+  static Object initCard10ControlA() {
+    runtime.setAndCoerceProperty$Ex(card10ControlA, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card10ControlA, verticalAlignProperty, secondValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card10ControlA, topProperty, card10ControlATop, numberType);
+    return runtime.setAndCoerceProperty$Ex(card10ControlA, paddingProperty, zeroValue, numberType);
+  }
+
+  static Object initCard10ControlACopy() {
+    runtime.setAndCoerceProperty$Ex(card10ControlA, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card10ControlA, verticalAlignProperty, secondValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card10ControlA, topProperty, card10ControlATop, numberType);
+    return runtime.setAndCoerceProperty$Ex(card10ControlA, paddingProperty, zeroValue, numberType);
+  }
+
+  /**
+   * Card 11's control. Its width, height and padding match every other control, so only
+   * card11ControlATop sets it apart.
+   */
+  static Object initCard11ControlA() {
+    runtime.setAndCoerceProperty$Ex(card11ControlA, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card11ControlA, verticalAlignProperty, secondValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card11ControlA, topProperty, card11ControlATop, numberType);
+    return runtime.setAndCoerceProperty$Ex(card11ControlA, paddingProperty, zeroValue, numberType);
+  }
+
+  static Object initCard11ControlACopy() {
+    runtime.setAndCoerceProperty$Ex(card11ControlA, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card11ControlA, verticalAlignProperty, secondValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card11ControlA, topProperty, card11ControlATop, numberType);
+    return runtime.setAndCoerceProperty$Ex(card11ControlA, paddingProperty, zeroValue, numberType);
+  }
+
+  /**
+   * Opens the Web screen with "land11". The start value follows the card number, matching the
+   * pattern of the other handlers.
+   */
+  public Object Card_View11$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+        LList.list2("Web", "land11"), card11OpenCall, "open another screen with start value");
+  }
+
+  /**
+   * Card 11's image. It sets the same four properties as the card 7, 9 and 10 images and uses the
+   * same picture file as card 10.
+   */
+  static Object initCard11Image() {
+    runtime.setAndCoerceProperty$Ex(card11Image, visibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(card11Image, fontSizeProperty, halfValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card11Image, paddingProperty, halfValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(card11Image, pictureProperty, "icons8-document-24.png", textType);
+  }
+
+  static ModuleMethod initialValueFn = null;
+  static final SimpleSymbol otherButtonSymbol = Lit267;
+  static final SimpleSymbol pdfButtonSymbol = Lit264;
+  static final PairWithPosition openScreenCall = Lit261;
+  static final IntNum landLabelWidthValue = Lit259;
+  static final SimpleSymbol landLabelSymbol = Lit258;
+  static final IntNum widthOfGrievanceText = Lit255;
+  static final SimpleSymbol webLabelSymbol = Lit254;
+  static final SimpleSymbol grievanceButtonSymbol = Lit251;
+  static final SimpleSymbol iconButtonSymbol = Lit248;
+  static final IntNum iconSizeValue = Lit93;
+  static final IntNum grievanceTextValue = Lit79;
+  static final SimpleSymbol alignProp2 = Lit78;
+  static final SimpleSymbol imageProp = Lit72;
+  static final SimpleSymbol visibleProp = Lit70;
+  static final IntNum topValue = Lit58;
+  static final SimpleSymbol textProp2 = Lit52;
+  static final IntNum grievanceFontSizeValue = Lit51;
+  static final SimpleSymbol fontSizeProp2 = Lit50;
+  static final SimpleSymbol enabledProp2 = Lit49;
+  static final SimpleSymbol widthProp2 = Lit40;
+  static final SimpleSymbol topProp = Lit34;
+  static final IntNum buttonMarginValue = Lit30;
+  static final SimpleSymbol heightProp2 = Lit29;
+  static final SimpleSymbol rowProp = Lit27;
+  static final SimpleSymbol leftProp2 = Lit26;
+  static final IntNum leftValue = Lit20;
+  static final SimpleSymbol textSymbol = Lit2;
+  static final SimpleSymbol messageKeySymbol = Lit1;
+  static final SimpleSymbol formNameSymbol = Lit0;
+
+  /**
+   * Width and height both use iconSizeValue, which keeps the icon square.
+   */
+  static Object configureIconButton() {
+    runtime.setAndCoerceProperty$Ex(iconButtonSymbol, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(iconButtonSymbol, widthProp2, iconSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(iconButtonSymbol, heightProp2, iconSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(iconButtonSymbol, imageProp, "icons8-document-24.png", textType);
+  }
+
+  static Object configureGrievanceButton() {
+    runtime.setAndCoerceProperty$Ex(grievanceButtonSymbol, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(grievanceButtonSymbol, enabledProp2, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(grievanceButtonSymbol, fontSizeProp2, grievanceFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(grievanceButtonSymbol, heightProp2, buttonMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(grievanceButtonSymbol, textProp2, "Grievance/शिकायत", textType);
+    return runtime.setAndCoerceProperty$Ex(grievanceButtonSymbol, alignProp2, grievanceTextValue, numberType);
+  }
+
+  /**
+   * Sets the same properties and values as configureGrievanceButton; keep the two in step when
+   * changing either.
+   */
+  static Object configureGrievanceButtonAgain() {
+    runtime.setAndCoerceProperty$Ex(grievanceButtonSymbol, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(grievanceButtonSymbol, enabledProp2, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(grievanceButtonSymbol, fontSizeProp2, grievanceFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(grievanceButtonSymbol, heightProp2, buttonMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(grievanceButtonSymbol, textProp2, "Grievance/शिकायत", textType);
+    return runtime.setAndCoerceProperty$Ex(grievanceButtonSymbol, alignProp2, grievanceTextValue, numberType);
+  }
+
+  static Object configureWebLabel() {
+    runtime.setAndCoerceProperty$Ex(webLabelSymbol, leftProp2, leftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(webLabelSymbol, topProp, topValue, numberType);
+    runtime.setAndCoerceProperty$Ex(webLabelSymbol, rowProp, widthOfGrievanceText, numberType);
+    return runtime.setAndCoerceProperty$Ex(webLabelSymbol, heightProp2, buttonMarginValue, numberType);
+  }
+
+  /**
+   * Mirrors configureWebLabel property for property.
+   */
+  static Object configureWebLabelAgain() {
+    runtime.setAndCoerceProperty$Ex(webLabelSymbol, leftProp2, leftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(webLabelSymbol, topProp, topValue, numberType);
+    runtime.setAndCoerceProperty$Ex(webLabelSymbol, rowProp, widthOfGrievanceText, numberType);
+    return runtime.setAndCoerceProperty$Ex(webLabelSymbol, heightProp2, buttonMarginValue, numberType);
+  }
+
+  static Object configureLandLabel() {
+    runtime.setAndCoerceProperty$Ex(landLabelSymbol, leftProp2, leftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(landLabelSymbol, topProp, topValue, numberType);
+    runtime.setAndCoerceProperty$Ex(landLabelSymbol, rowProp, landLabelWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(landLabelSymbol, heightProp2, buttonMarginValue, numberType);
+  }
+
+  /**
+   * Mirrors configureLandLabel; only rowProp differs from the web label, using
+   * landLabelWidthValue.
+   */
+  static Object configureLandLabelAgain() {
+    runtime.setAndCoerceProperty$Ex(landLabelSymbol, leftProp2, leftValue, numberType);
+    runtime.setAndCoerceProperty$Ex(landLabelSymbol, topProp, topValue, numberType);
+    runtime.setAndCoerceProperty$Ex(landLabelSymbol, rowProp, landLabelWidthValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(landLabelSymbol, heightProp2, buttonMarginValue, numberType);
+  }
+
+  /**
+   * Sets this form as the current form before opening the "Web" screen with start value "land12".
+   */
+  public Object Card_View12$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Web", "land12"), openScreenCall, "open another screen with start value");
+  }
+
+  static Object configurePdfButton() {
+    runtime.setAndCoerceProperty$Ex(pdfButtonSymbol, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(pdfButtonSymbol, widthProp2, iconSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(pdfButtonSymbol, heightProp2, iconSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(pdfButtonSymbol, imageProp, "icons8-pdf-26.png", textType);
+  }
+
+  /**
+   * Mirrors configurePdfButton.
+   */
+  static Object configurePdfButtonAgain() {
+    runtime.setAndCoerceProperty$Ex(pdfButtonSymbol, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(pdfButtonSymbol, widthProp2, iconSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(pdfButtonSymbol, heightProp2, iconSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(pdfButtonSymbol, imageProp, "icons8-pdf-26.png", textType);
+  }
+
+  static Object configureOtherButton() {
+    runtime.setAndCoerceProperty$Ex(otherButtonSymbol, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(otherButtonSymbol, enabledProp2, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(otherButtonSymbol, fontSizeProp2, grievanceFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(otherButtonSymbol, heightProp2, buttonMarginValue, numberType);
+    // The trailing space in "Other " is part of the displayed text.
+    runtime.setAndCoerceProperty$Ex(otherButtonSymbol, textProp2, "Other ", textType);
+    return runtime.setAndCoerceProperty$Ex(otherButtonSymbol, alignProp2, grievanceTextValue, numberType);
+  }
+
+  /**
+   * Mirrors configureOtherButton.
+   */
+  static Object configureOtherButtonAgain() {
+    runtime.setAndCoerceProperty$Ex(otherButtonSymbol, visibleProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(otherButtonSymbol, enabledProp2, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(otherButtonSymbol, fontSizeProp2, grievanceFontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(otherButtonSymbol, heightProp2, buttonMarginValue, numberType);
+    runtime.setAndCoerceProperty$Ex(otherButtonSymbol, textProp2, "Other ", textType);
+    return runtime.setAndCoerceProperty$Ex(otherButtonSymbol, alignProp2, grievanceTextValue, numberType);
+  }
+
+  /**
+   * Throws NullPointerException for a null object.
+   */
+  public String getSimpleName(Object object) {
+    return object.getClass().getSimpleName();
+  }
+
+  /**
+   * Discards its message, so the strings callers format for it are never written anywhere.
+   */
+  public void androidLogForm(Object message) {
+  }
+
+  public void addToFormEnvironment(Symbol name, Object object) {
+    Object[] arrayOfObject = new Object[4];
+    // Each ~A prints its argument in display form.
+    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
+    arrayOfObject[1] = name;
+    arrayOfObject[2] = this.form$Mnenvironment;
+    arrayOfObject[3] = object;
+    androidLogForm(Format.formatToString(0, arrayOfObject));
+    this.form$Mnenvironment.put(name, object);
+  }
+
+  // Returns the bound value, or the default when the environment is missing or lacks the name.
+  public Object lookupInFormEnvironment(Symbol name, Object object) {
+    // Worked value: a non-null environment gives (1 + 0) & 1 = 1 and a null one gives (1 + 1) & 1
+    // = 0, because + binds tighter than &.
+    int i = 1 + (this.form$Mnenvironment == null ? 1 : 0) & 0x1;
+    boolean bool = i != 0;
+    // A null environment short-circuits to the default, so isBound is never called on null.
+    return (bool ? this.form$Mnenvironment.isBound(name) : bool) ? this.form$Mnenvironment.get(name) : object;
+  }
+
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
+  }
+
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+    Object[] arrayOfObject = new Object[4];
+    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
+    arrayOfObject[1] = name;
+    arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
+    arrayOfObject[3] = object;
+    androidLogForm(Format.formatToString(0, arrayOfObject));
+    this.global$Mnvar$Mnenvironment.put(name, object);
+  }
+
+  /**
+   * This and the other addTo* list builders prepend, so each list holds entries newest first.
+   */
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
+  }
+
+  /**
+   * Entries are (container type name initThunk); $define relies on this position order.
+   */
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+  }
+
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
+  }
+
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+  }
+
+  /**
+   * A null error is passed on as null rather than converted to a string.
+   */
+  public void sendError(Object error) {
+    RetValManager.sendError((error == null) ? null : error.toString());
+  }
+
+  /**
+   * The alert message comes from calling the part named by messageKeySymbol on ex; a null result
+   * gives a null message. The title is the YailRuntimeError type, or "Runtime Error" for anything
+   * else.
+   */
+  public void processException(Object ex) {
+    try {
+      Object message;
+      RuntimeErrorAlert.alert(this, ((message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKeySymbol))) == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
+    }
+  }
+
+  /**
+   * Only runs the handler when the name is bound to this exact component instance. Returns true
+   * only if the handler completed without throwing.
+   */
+  @Override
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
+    boolean attemptResult;
+    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredObject)) {
+      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        Object handler = lookupHandler(registeredComponentName, eventName);
+        try {
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          attemptResult = true;
+        } catch (PermissionException e) {
+          e.printStackTrace();
+          // A PermissionNeeded event raised by the form itself goes to the error alert rather than
+          // to PermissionDenied.
+          if ((this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+            processException(e);
+          } else {
+            PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
+          } 
+          attemptResult = false;
+        } catch (Throwable e) {
+          androidLogForm(e.getMessage());
+          e.printStackTrace();
+          processException(e);
+          attemptResult = false;
+        } 
+      } else {
+        attemptResult = false;
+      } 
+    } else {
+      // An unbound name is removed from delegation, so later events for that name are not routed
+      // here.
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+      attemptResult = false;
+    } 
+    return attemptResult;
+  }
+
+  /**
+   * Looks up a handler for any component of this class. Worked example: a Button raising Click is
+   * looked up as any$Button$Click.
+   */
+  @Override
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
+    Object[] arrayOfObject = new Object[4];
+    arrayOfObject[0] = "any$";
+    arrayOfObject[1] = getSimpleName(componentObject);
+    arrayOfObject[2] = "$";
+    arrayOfObject[3] = eventName;
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(arrayOfObject));
+    Object handler = lookupInFormEnvironment(handlerSymbol);
+    // A Boolean.FALSE lookup result means there is no handler, and the event is ignored.
+    if (handler != Boolean.FALSE)
+      try {
+        // The handler receives the component, then the notAlreadyHandled flag as a boolean, then
+        // the event arguments.
+        Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+      } catch (PermissionException e) {
+        e.printStackTrace();
+        if ((this == componentObject) ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+          processException(e);
+        } else {
+          PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
+        } 
+      } catch (Throwable e) {
+        androidLogForm(e.getMessage());
+        e.printStackTrace();
+        processException(e);
+      }  
+  }
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    String fullEventName = EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
+    return lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
+  }
+
+  /**
+   * Startup order matters: the form is bound before components are built, components before
+   * globals, globals before after-creation thunks, and all of those before the per-component
+   * initializers.
+   */
+  @Override
+  public void $define() {
+    try {
+      // Exceptions from run() are reported but do not stop the rest of startup.
+      Language.setDefaults(Scheme.getInstance());
+      try {
+        run();
+      } catch (Exception e) {
+        androidLogForm(e.getMessage());
+        processException(e);
+      } 
+      Import11GF34 = this;
+      // The form must be in the form environment before the component loop, because components
+      // whose container is the form look it up there.
+      addToFormEnvironment(formNameSymbol, this);
+      Pair eventPair;
+      // Events are registered in the reverse of the order they were added; only component and
+      // event names are used, so the order does not change the result.
+      for (Object alist1 = this.events$Mnto$Mnregister; alist1 != LList.Empty; alist1 = eventPair.getCdr()) {
+        try {
+          eventPair = (Pair)alist1;
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, alist1);
+        } 
+        Object componentThing = eventPair.getCar();
+        Object componentName = lists.car.apply1(componentThing);
+        Object eventName = lists.cdr.apply1(componentThing);
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
+      } 
+      try {
+        // addToComponents prepends, so reversing restores registration order. The reversed list is
+        // reused by the two initializer loops below.
+        LList components = lists.reverse(this.components$Mnto$Mncreate);
+        // This is prepended to the still-unreversed global list, so after reversal it is created
+        // last. Worked example: with a added then b, the list (b a) becomes (text b a), which
+        // reverses to (a b text).
+        addToGlobalVars(textSymbol, initialValueFn);
+        Pair componentPair;
+        for (Object alist2 = components; alist2 != LList.Empty; alist2 = componentPair.getCdr()) {
+          try {
+            componentPair = (Pair)alist2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, alist2);
+          } 
+          // Entry layout from addToComponents: car is the container, cadr the type, caddr the name
+          // and cadddr the init thunk.
+          Object componentThing = componentPair.getCar();
+          Object componentName = lists.caddr.apply1(componentThing);
+          lists.cadddr.apply1(componentThing);
+          Object typeIdentifier = lists.cadr.apply1(componentThing);
+          Object containerName = lists.car.apply1(componentThing);
+          Symbol containerSymbol;
+          try {
+            containerSymbol = (Symbol)containerName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+          } 
+          // A container must be registered before its children, since creation follows
+          // registration order.
+          Object container = lookupInFormEnvironment(containerSymbol);
+          Object componentObject = Invoke.make.apply2(typeIdentifier, container);
+          // The component is kept both as a field named componentName and in the form environment.
+          // The last loop reads the field back.
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          Symbol componentSymbol;
+          try {
+            componentSymbol = (Symbol)componentName;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
+          } 
+          addToFormEnvironment(componentSymbol, componentObject);
+        } 
+        Pair globalPair;
+        for (Object alist3 = lists.reverse(this.global$Mnvars$Mnto$Mncreate); alist3 != LList.Empty; alist3 = globalPair.getCdr()) {
+          try {
+            globalPair = (Pair)alist3;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, alist3);
+          } 
+          Object globalThing = globalPair.getCar();
+          Object var = lists.car.apply1(globalThing);
+          Object valThunk = lists.cadr.apply1(globalThing);
+          Symbol varSymbol;
+          try {
+            varSymbol = (Symbol)var;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
+          } 
+          // Each value thunk runs exactly once, and its result becomes the global's value.
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
+        } 
+        Pair thunkPair;
+        for (Object alist4 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); alist4 != LList.Empty; alist4 = thunkPair.getCdr()) {
+          try {
+            thunkPair = (Pair)alist4;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, alist4);
+          } 
+          misc.force(thunkPair.getCar());
+        } 
+        Pair initPair;
+        for (Object alist5 = components; alist5 != LList.Empty; alist5 = initPair.getCdr()) {
+          try {
+            initPair = (Pair)alist5;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, alist5);
+          } 
+          Object componentThing = initPair.getCar();
+          lists.caddr.apply1(componentThing);
+          Object initialize = lists.cadddr.apply1(componentThing);
+          // A #f entry means the component has no init thunk.
+          if (initialize != Boolean.FALSE)
+            Scheme.applyToArgs.apply1(initialize); 
+        } 
+        Pair callPair;
+        for (Object alist6 = components; alist6 != LList.Empty; alist6 = callPair.getCdr()) {
+          try {
+            callPair = (Pair)alist6;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, alist6);
+          } 
+          Object componentThing = callPair.getCar();
+          Object componentName = lists.caddr.apply1(componentThing);
+          lists.cadddr.apply1(componentThing);
+          callInitialize(SlotGet.field.apply2(this, componentName));
+        } 
+        return;
+      } catch (YailRuntimeError e) {
+        processException(e);
+      } 
+    } catch (Throwable undeclared) {
+      throw rethrow$(undeclared);
+    } 
+  }
+
+    /**
+     * Concatenates the names of the given symbols and returns the symbol with that name.
+     */
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) {
+        // Any failure inside, checked or not, leaves through rethrow$, so callers see the original
+        // throwable unwrapped even though this method declares none.
+        try {
+            // Example: symbols a and bc give the names ("bc" "a") after the loop, ("a" "bc") after
+            // the reversal, and the symbol abc.
+            LList symbols = LList.makeList(args, 0);
+            Procedure apply = Scheme.apply;
+            ModuleMethod method = strings.string$Mnappend;
+            LList names = LList.Empty;
+            Object rest = symbols;
+            // Each name is pushed onto the front of the list, so names ends up in reverse order
+            // until reverseInPlace restores it before joining.
+            while (rest != LList.Empty) {
+                Object current = rest;
+                Pair pair;
+                try {
+                    pair = (Pair) current;
+                } catch (ClassCastException e) {
+                    // The list comes from makeList, so a non-pair here would mean a malformed
+                    // list, reported as argument "arg0".
+                    throw new WrongType(e, "arg0", -2, current);
+                }
+                rest = pair.getCdr();
+                Object car = pair.getCar();
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) car;
+                } catch (ClassCastException e) {
+                    // A non-symbol element is reported as a bad first argument to symbol->string,
+                    // so the error names the Scheme operation rather than this method.
+                    throw new WrongType(e, "symbol->string", 1, car);
+                }
+                names = Pair.make(misc.symbol$To$String(symbol), names);
+            }
+            // string-append takes its strings as separate arguments, so Scheme.apply spreads the
+            // list into them.
+            Object joined = apply.apply2(method, LList.reverseInPlace(names));
+            CharSequence sequence;
+            try {
+                sequence = (CharSequence) joined;
+            } catch (ClassCastException e) {
+                // Reported under string->symbol because the joined value is about to be converted
+                // into a symbol.
+                throw new WrongType(e, "string->symbol", 1, joined);
+            }
+            return misc.string$To$Symbol(sequence);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Returns null and ignores any state, so calling it has no side effects.
+     */
+    static Object lambda2() {
+        return null;
+    }
+
+    public Import11GF34() {
+        // Registers this form before any procedure objects exist.
+        ModuleInfo.register(this);
+        // Each procedure and event handler is bound to its dispatch index in the frame.
+        Import11GF34$frame frame1 = new Import11GF34$frame();
+        // The frame's procedure bodies reach the form through $main, so it is set before any
+        // ModuleMethod below is created or called.
+        frame1.$main = this;
+        SimpleSymbol symbol = Lit269;
+        // The second argument is the index the frame receives to choose which body to run, so each
+        // index is used once and must stay paired with its field. The last argument packs the
+        // arity as min | (max << 12): 4097 is 1 | (1 << 12), exactly one argument.
+        get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, symbol, 4097);
+        SimpleSymbol symbol1 = Lit270;
+        android$Mnlog$Mnform = new ModuleMethod(frame1, 2, symbol1, 4097);
+        SimpleSymbol symbol2 = Lit271;
+        // 8194 is 2 | (2 << 12), exactly two arguments.
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8194);
+        SimpleSymbol symbol3 = Lit272;
+        // 8193 is 1 | (2 << 12), one or two arguments; the one-argument form matches
+        // lookupInFormEnvironment(Symbol) below.
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, symbol3, 8193);
+        SimpleSymbol symbol4 = Lit273;
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 4097);
+        SimpleSymbol symbol5 = Lit274;
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 7, symbol5, 8194);
+        SimpleSymbol symbol6 = Lit275;
+        add$Mnto$Mnevents = new ModuleMethod(frame1, 8, symbol6, 8194);
+        SimpleSymbol symbol7 = Lit276;
+        // 16388 is 4 | (4 << 12), exactly four arguments, as for dispatchEvent and
+        // dispatchGenericEvent.
+        add$Mnto$Mncomponents = new ModuleMethod(frame1, 9, symbol7, 16388);
+        SimpleSymbol symbol8 = Lit277;
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 10, symbol8, 8194);
+        SimpleSymbol symbol9 = Lit278;
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 11, symbol9, 4097);
+        SimpleSymbol symbol10 = Lit279;
+        send$Mnerror = new ModuleMethod(frame1, 12, symbol10, 4097);
+        // Named with a plain String rather than a symbol, unlike the procedures around it.
+        process$Mnexception = new ModuleMethod(frame1, 13, "process-exception", 4097);
+        SimpleSymbol symbol11 = Lit280;
+        dispatchEvent = new ModuleMethod(frame1, 14, symbol11, 16388);
+        SimpleSymbol symbol12 = Lit281;
+        dispatchGenericEvent = new ModuleMethod(frame1, 15, symbol12, 16388);
+        SimpleSymbol symbol13 = Lit282;
+        lookup$Mnhandler = new ModuleMethod(frame1, 16, symbol13, 8194);
+        // Arity 0 means the procedure takes no arguments; every anonymous lambda and every Click
+        // handler below is created this way.
+        ModuleMethod method = new ModuleMethod(frame1, 17, null, 0);
+        // Only this lambda carries a source-location property.
+        method.setProperty("source-location", "/tmp/runtime1006043334016776955.scm:615");
+        lambda$Fn1 = method;
+        // $define is the only procedure stored in an instance field; the others are static.
+        $define = new ModuleMethod(frame1, 18, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame1, 19, null, 0);
+        SimpleSymbol symbol14 = Lit22;
+        Import11GF34$Initialize = new ModuleMethod(frame1, 20, symbol14, 0);
+        lambda$Fn3 = new ModuleMethod(frame1, 21, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame1, 22, null, 0);
+        lambda$Fn5 = new ModuleMethod(frame1, 23, null, 0);
+        lambda$Fn6 = new ModuleMethod(frame1, 24, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame1, 25, null, 0);
+        lambda$Fn8 = new ModuleMethod(frame1, 26, null, 0);
+        SimpleSymbol symbol15 = Lit44;
+        Button2$Click = new ModuleMethod(frame1, 27, symbol15, 0);
+        lambda$Fn9 = new ModuleMethod(frame1, 28, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame1, 29, null, 0);
+        lambda$Fn11 = new ModuleMethod(frame1, 30, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame1, 31, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame1, 32, null, 0);
+        lambda$Fn14 = new ModuleMethod(frame1, 33, null, 0);
+        SimpleSymbol symbol16 = Lit67;
+        Card_View4$Click = new ModuleMethod(frame1, 34, symbol16, 0);
+        lambda$Fn15 = new ModuleMethod(frame1, 35, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame1, 36, null, 0);
+        SimpleSymbol symbol17 = Lit75;
+        Image4$Click = new ModuleMethod(frame1, 37, symbol17, 0);
+        lambda$Fn17 = new ModuleMethod(frame1, 38, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame1, 39, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame1, 40, null, 0);
+        lambda$Fn20 = new ModuleMethod(frame1, 41, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame1, 42, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame1, 43, null, 0);
+        SimpleSymbol symbol18 = Lit90;
+        Card_View1$Click = new ModuleMethod(frame1, 44, symbol18, 0);
+        lambda$Fn23 = new ModuleMethod(frame1, 45, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame1, 46, null, 0);
+        SimpleSymbol symbol19 = Lit96;
+        Image1$Click = new ModuleMethod(frame1, 47, symbol19, 0);
+        lambda$Fn25 = new ModuleMethod(frame1, 48, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame1, 49, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame1, 50, null, 0);
+        lambda$Fn28 = new ModuleMethod(frame1, 51, null, 0);
+        lambda$Fn29 = new ModuleMethod(frame1, 52, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame1, 53, null, 0);
+        SimpleSymbol symbol20 = Lit109;
+        Card_View6$Click = new ModuleMethod(frame1, 54, symbol20, 0);
+        lambda$Fn31 = new ModuleMethod(frame1, 55, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame1, 56, null, 0);
+        SimpleSymbol symbol21 = Lit114;
+        Image7$Click = new ModuleMethod(frame1, 57, symbol21, 0);
+        lambda$Fn33 = new ModuleMethod(frame1, 58, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame1, 59, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame1, 60, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame1, 61, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame1, 62, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame1, 63, null, 0);
+        SimpleSymbol symbol22 = Lit127;
+        Card_View3$Click = new ModuleMethod(frame1, 64, symbol22, 0);
+        lambda$Fn39 = new ModuleMethod(frame1, 65, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame1, 66, null, 0);
+        SimpleSymbol symbol23 = Lit132;
+        Image3$Click = new ModuleMethod(frame1, 67, symbol23, 0);
+        lambda$Fn41 = new ModuleMethod(frame1, 68, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame1, 69, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame1, 70, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame1, 71, null, 0);
+        lambda$Fn45 = new ModuleMethod(frame1, 72, null, 0);
+        lambda$Fn46 = new ModuleMethod(frame1, 73, null, 0);
+        SimpleSymbol symbol24 = Lit146;
+        Card_View5$Click = new ModuleMethod(frame1, 74, symbol24, 0);
+        lambda$Fn47 = new ModuleMethod(frame1, 75, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame1, 76, null, 0);
+        SimpleSymbol symbol25 = Lit151;
+        Image2$Click = new ModuleMethod(frame1, 77, symbol25, 0);
+        lambda$Fn49 = new ModuleMethod(frame1, 78, null, 0);
+        lambda$Fn50 = new ModuleMethod(frame1, 79, null, 0);
+        lambda$Fn51 = new ModuleMethod(frame1, 80, null, 0);
+        lambda$Fn52 = new ModuleMethod(frame1, 81, null, 0);
+        lambda$Fn53 = new ModuleMethod(frame1, 82, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame1, 83, null, 0);
+        SimpleSymbol symbol26 = Lit164;
+        Card_View2$Click = new ModuleMethod(frame1, 84, symbol26, 0);
+        lambda$Fn55 = new ModuleMethod(frame1, 85, null, 0);
+        lambda$Fn56 = new ModuleMethod(frame1, 86, null, 0);
+        SimpleSymbol symbol27 = Lit169;
+        Image6$Click = new ModuleMethod(frame1, 87, symbol27, 0);
+        lambda$Fn57 = new ModuleMethod(frame1, 88, null, 0);
+        lambda$Fn58 = new ModuleMethod(frame1, 89, null, 0);
+        lambda$Fn59 = new ModuleMethod(frame1, 90, null, 0);
+        lambda$Fn60 = new ModuleMethod(frame1, 91, null, 0);
+        lambda$Fn61 = new ModuleMethod(frame1, 92, null, 0);
+        lambda$Fn62 = new ModuleMethod(frame1, 93, null, 0);
+        SimpleSymbol symbol28 = Lit182;
+        Card_View7$Click = new ModuleMethod(frame1, 94, symbol28, 0);
+        lambda$Fn63 = new ModuleMethod(frame1, 95, null, 0);
+        lambda$Fn64 = new ModuleMethod(frame1, 96, null, 0);
+        lambda$Fn65 = new ModuleMethod(frame1, 97, null, 0);
+        lambda$Fn66 = new ModuleMethod(frame1, 98, null, 0);
+        lambda$Fn67 = new ModuleMethod(frame1, 99, null, 0);
+        lambda$Fn68 = new ModuleMethod(frame1, 100, null, 0);
+        lambda$Fn69 = new ModuleMethod(frame1, 101, null, 0);
+        lambda$Fn70 = new ModuleMethod(frame1, 102, null, 0);
+        SimpleSymbol symbol29 = Lit198;
+        Card_View8$Click = new ModuleMethod(frame1, 103, symbol29, 0);
+        lambda$Fn71 = new ModuleMethod(frame1, 104, null, 0);
+        lambda$Fn72 = new ModuleMethod(frame1, 105, null, 0);
+        lambda$Fn73 = new ModuleMethod(frame1, 106, null, 0);
+        lambda$Fn74 = new ModuleMethod(frame1, 107, null, 0);
+        lambda$Fn75 = new ModuleMethod(frame1, 108, null, 0);
+        lambda$Fn76 = new ModuleMethod(frame1, 109, null, 0);
+        lambda$Fn77 = new ModuleMethod(frame1, 110, null, 0);
+        lambda$Fn78 = new ModuleMethod(frame1, 111, null, 0);
+        SimpleSymbol symbol30 = Lit214;
+        Card_View9$Click = new ModuleMethod(frame1, 112, symbol30, 0);
+        lambda$Fn79 = new ModuleMethod(frame1, 113, null, 0);
+        lambda$Fn80 = new ModuleMethod(frame1, 114, null, 0);
+        lambda$Fn81 = new ModuleMethod(frame1, 115, null, 0);
+        lambda$Fn82 = new ModuleMethod(frame1, 116, null, 0);
+        lambda$Fn83 = new ModuleMethod(frame1, 117, null, 0);
+        lambda$Fn84 = new ModuleMethod(frame1, 118, null, 0);
+        lambda$Fn85 = new ModuleMethod(frame1, 119, null, 0);
+        lambda$Fn86 = new ModuleMethod(frame1, 120, null, 0);
+        SimpleSymbol symbol31 = Lit230;
+        Card_View10$Click = new ModuleMethod(frame1, 121, symbol31, 0);
+        lambda$Fn87 = new ModuleMethod(frame1, 122, null, 0);
+        lambda$Fn88 = new ModuleMethod(frame1, 123, null, 0);
+        lambda$Fn89 = new ModuleMethod(frame1, 124, null, 0);
+        lambda$Fn90 = new ModuleMethod(frame1, 125, null, 0);
+        lambda$Fn91 = new ModuleMethod(frame1, 126, null, 0);
+        lambda$Fn92 = new ModuleMethod(frame1, 127, null, 0);
+        lambda$Fn93 = new ModuleMethod(frame1, 128, null, 0);
+        lambda$Fn94 = new ModuleMethod(frame1, 129, null, 0);
+        SimpleSymbol symbol32 = Lit246;
+        Card_View11$Click = new ModuleMethod(frame1, 130, symbol32, 0);
+        lambda$Fn95 = new ModuleMethod(frame1, 131, null, 0);
+        lambda$Fn96 = new ModuleMethod(frame1, 132, null, 0);
+        lambda$Fn97 = new ModuleMethod(frame1, 133, null, 0);
+        lambda$Fn98 = new ModuleMethod(frame1, 134, null, 0);
+        lambda$Fn99 = new ModuleMethod(frame1, 135, null, 0);
+        lambda$Fn100 = new ModuleMethod(frame1, 136, null, 0);
+        lambda$Fn101 = new ModuleMethod(frame1, 137, null, 0);
+        lambda$Fn102 = new ModuleMethod(frame1, 138, null, 0);
+        SimpleSymbol symbol33 = Lit262;
+        Card_View12$Click = new ModuleMethod(frame1, 139, symbol33, 0);
+        lambda$Fn103 = new ModuleMethod(frame1, 140, null, 0);
+        lambda$Fn104 = new ModuleMethod(frame1, 141, null, 0);
+        lambda$Fn105 = new ModuleMethod(frame1, 142, null, 0);
+        lambda$Fn106 = new ModuleMethod(frame1, 143, null, 0);
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        // Passes Boolean.FALSE as the second argument so callers of this overload need not supply
+        // one.
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        // The consumer of the current thread's context is swapped for VoidConsumer while the body
+        // runs, so whatever run(context) writes to it is discarded. The original is kept in
+        // consumer to be handed back afterwards.
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
+        Throwable error;
+        // Every throwable is caught instead of propagating, so runCleanup is always reached with
+        // the saved consumer. error stays null only when run(context) finishes normally.
+        try {
+            run(context);
+            error = null;
+        } catch (Throwable thrown) {
+            error = thrown;
+        }
+        // Cleanup gets both the saved consumer and any error; this one call is the only step after
+        // the body, on success and on failure alike.
+        ModuleBody.runCleanup(context, error, consumer);
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // T is erased, so the cast does no check and any throwable, checked ones included, is
+        // thrown as is. The RuntimeException return type lets callers write "throw rethrow$(...)"
+        // so the compiler sees that path end; the method never returns normally.
+        throw (T) thrown;
+    }
 }
