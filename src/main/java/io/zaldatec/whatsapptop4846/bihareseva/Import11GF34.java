@@ -2515,7 +2515,6 @@ throw new ExceptionInInitializerError(exception);
     return runtime.setAndCoerceProperty$Ex(card11Image, pictureProperty, "icons8-document-24.png", textType);
   }
 
-  static ModuleMethod initialValueFn = null;
   static final SimpleSymbol otherButtonSymbol = Lit267;
   static final SimpleSymbol pdfButtonSymbol = Lit264;
   static final PairWithPosition openScreenCall = Lit261;
@@ -2542,6 +2541,8 @@ throw new ExceptionInInitializerError(exception);
   static final SimpleSymbol rowProp = Lit27;
   static final SimpleSymbol leftProp2 = Lit26;
   static final IntNum leftValue = Lit20;
+  // Not the type "text" (Lit4) that its name suggests: the global *the-null-value*, which
+  // Import11GF34$Initialize reads as globalVarName.
   static final SimpleSymbol textSymbol = Lit2;
   static final SimpleSymbol messageKeySymbol = Lit1;
   static final SimpleSymbol formNameSymbol = Lit0;
@@ -2870,9 +2871,10 @@ throw new ExceptionInInitializerError(exception);
         // reused by the two initializer loops below.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // This is prepended to the still-unreversed global list, so after reversal it is created
-        // last. Worked example: with a added then b, the list (b a) becomes (text b a), which
-        // reverses to (a b text).
-        addToGlobalVars(textSymbol, initialValueFn);
+        // last. Worked example: with a added then b, the list (b a) becomes
+        // (*the-null-value* b a), which reverses to (a b *the-null-value*). Its value thunk is
+        // lambda$Fn1, the constructor's thunk for selector 17, which gives null.
+        addToGlobalVars(textSymbol, lambda$Fn1);
         Pair componentPair;
         for (Object alist2 = components; alist2 != LList.Empty; alist2 = componentPair.getCdr()) {
           try {
