@@ -2069,14 +2069,391 @@ throw new ExceptionInInitializerError(exception);
     }
 
     /**
-     * Same icon file and size as image1. No re-init counterpart for this component appears in this
-     * class.
+     * Same icon file and size as image1. Its re-init counterpart, reinitSearchImage, is written below
+     * as a copy of it.
      */
     static Object initSearchImage() {
         runtime.setAndCoerceProperty$Ex(searchImageName, displayFlagProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(searchImageName, heightProperty, searchIconSizeValue, intType);
         runtime.setAndCoerceProperty$Ex(searchImageName, widthProperty, searchIconSizeValue, intType);
         return runtime.setAndCoerceProperty$Ex(searchImageName, pictureProperty, "icons8-search-50.png", stringType);
+    }
+
+    /**
+     * The compiled twin of initSearchImage (selector 56), which no piece held: a copy of it, as
+     * every other init/reinit pair here is.
+     */
+    static Object reinitSearchImage() {
+        runtime.setAndCoerceProperty$Ex(searchImageName, displayFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(searchImageName, heightProperty, searchIconSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(searchImageName, widthProperty, searchIconSizeValue, intType);
+        return runtime.setAndCoerceProperty$Ex(searchImageName, pictureProperty, "icons8-search-50.png", stringType);
+    }
+
+    /**
+     * Opens the "Web" screen with "land3", as Card_View6$Click does for the card that holds this
+     * image.
+     */
+    public Object Image7$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("Web", "land3"), image7Args, "open another screen with start value");
+    }
+
+    /**
+     * The rows from Horizontal_Arrangement5 to Horizontal_Arrangement8, with their cards, images and
+     * labels, have bodies and click handlers that no piece held; they are written below from what
+     * the literals of the static block and the YAIL line positions of the click type lists fix, and
+     * the rest as the components of the same role above and below have it. These are their names,
+     * colours, font size and type lists (Lit113 to Lit175); each colour and type list is new at
+     * its component, as the compiled blocks make a new literal for each large number and list.
+     */
+    static final IntNum horizontalArrangement8ColorValue = Lit175;
+    static final SimpleSymbol horizontalArrangement8Name = Lit174;
+    static final SimpleSymbol label4Name = Lit171;
+    static final PairWithPosition image6Args = Lit168;
+    static final SimpleSymbol image6Name = Lit166;
+    static final PairWithPosition card2Args = Lit163;
+    static final IntNum cardView2ColorValue = Lit161;
+    static final SimpleSymbol cardView2Name = Lit160;
+    static final IntNum horizontalArrangement7ColorValue = Lit157;
+    static final SimpleSymbol horizontalArrangement7Name = Lit156;
+    static final SimpleSymbol label3Name = Lit153;
+    static final PairWithPosition image2Args = Lit150;
+    static final SimpleSymbol image2Name = Lit148;
+    static final PairWithPosition card5Args = Lit145;
+    static final IntNum cardView5ColorValue = Lit143;
+    static final SimpleSymbol cardView5Name = Lit142;
+    static final IntNum horizontalArrangement6ColorValue = Lit139;
+    static final SimpleSymbol horizontalArrangement6Name = Lit138;
+    static final IntNum label5SizeValue = Lit135;
+    static final SimpleSymbol label5Name = Lit134;
+    static final PairWithPosition image3Args = Lit131;
+    static final SimpleSymbol image3Name = Lit129;
+    static final PairWithPosition card3Args = Lit126;
+    static final IntNum cardView3ColorValue = Lit124;
+    static final SimpleSymbol cardView3Name = Lit123;
+    static final IntNum horizontalArrangement5ColorValue = Lit120;
+    static final SimpleSymbol horizontalArrangement5Name = Lit119;
+    static final SimpleSymbol label6Name = Lit116;
+    static final PairWithPosition image7Args = Lit113;
+
+    /**
+     * Label6, the caption of Card_View6. The YAIL lines from Image7$Click to Card_View3$Click leave
+     * 14 setters for Label6, Horizontal_Arrangement5 and Card_View3. With the counts that the other
+     * labels (6 or 4), rows (4 or 2) and cards (5 or 4) have, the only split is 6 + 4 + 4: this label
+     * sets what Label1 and Label2 set, and Card_View3 sets no FullClickable.
+     */
+    static Object initLabel6() {
+        runtime.setAndCoerceProperty$Ex(label6Name, displayFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label6Name, labelFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label6Name, labelSizeProperty, labelSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(label6Name, widthProperty, widthValue, intType);
+        // Text would stand here, as in the other labels; no file holds this label's caption.
+        return runtime.setAndCoerceProperty$Ex(label6Name, labelStyleProperty, labelStyleValue, intType);
+    }
+
+    static Object reinitLabel6() {
+        runtime.setAndCoerceProperty$Ex(label6Name, displayFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label6Name, labelFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label6Name, labelSizeProperty, labelSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(label6Name, widthProperty, widthValue, intType);
+        // Text would stand here, as in the other labels; no file holds this label's caption.
+        return runtime.setAndCoerceProperty$Ex(label6Name, labelStyleProperty, labelStyleValue, intType);
+    }
+
+    static Object initHorizontalArrangement5() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, horizontalAlignProperty, commonNumberValue, intType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, verticalAlignProperty, verticalAlignValue, intType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, colorProperty, horizontalArrangement5ColorValue, intType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProperty, widthValue, intType);
+    }
+
+    static Object reinitHorizontalArrangement5() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, horizontalAlignProperty, commonNumberValue, intType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, verticalAlignProperty, verticalAlignValue, intType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, colorProperty, horizontalArrangement5ColorValue, intType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProperty, widthValue, intType);
+    }
+
+    /**
+     * Like cards 7 to 12, with no FullClickable (see initLabel6).
+     */
+    static Object initCardView3() {
+        runtime.setAndCoerceProperty$Ex(cardView3Name, horizontalAlignProperty, commonNumberValue, intType);
+        runtime.setAndCoerceProperty$Ex(cardView3Name, verticalAlignProperty, verticalAlignValue, intType);
+        runtime.setAndCoerceProperty$Ex(cardView3Name, colorProperty, cardView3ColorValue, intType);
+        return runtime.setAndCoerceProperty$Ex(cardView3Name, widthProperty, widthValue, intType);
+    }
+
+    static Object reinitCardView3() {
+        runtime.setAndCoerceProperty$Ex(cardView3Name, horizontalAlignProperty, commonNumberValue, intType);
+        runtime.setAndCoerceProperty$Ex(cardView3Name, verticalAlignProperty, verticalAlignValue, intType);
+        runtime.setAndCoerceProperty$Ex(cardView3Name, colorProperty, cardView3ColorValue, intType);
+        return runtime.setAndCoerceProperty$Ex(cardView3Name, widthProperty, widthValue, intType);
+    }
+
+    /**
+     * Opens the "Web" screen with "land4".
+     */
+    public Object Card_View3$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("Web", "land4"), card3Args, "open another screen with start value");
+    }
+
+    /**
+     * Four setters (the YAIL lines from Card_View3$Click to Image3$Click), as Image1 and Image7 have
+     * them.
+     */
+    static Object initImage3() {
+        runtime.setAndCoerceProperty$Ex(image3Name, displayFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(image3Name, heightProperty, searchIconSizeValue, intType);
+        // Picture, the fourth setter, would follow, as in the other images; no file holds this
+        // image's picture name.
+        return runtime.setAndCoerceProperty$Ex(image3Name, widthProperty, searchIconSizeValue, intType);
+    }
+
+    static Object reinitImage3() {
+        runtime.setAndCoerceProperty$Ex(image3Name, displayFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(image3Name, heightProperty, searchIconSizeValue, intType);
+        // Picture, the fourth setter, would follow, as in the other images; no file holds this
+        // image's picture name.
+        return runtime.setAndCoerceProperty$Ex(image3Name, widthProperty, searchIconSizeValue, intType);
+    }
+
+    /**
+     * Same screen and start value as Card_View3$Click, the card that holds this image.
+     */
+    public Object Image3$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("Web", "land4"), image3Args, "open another screen with start value");
+    }
+
+    /**
+     * Label5, the caption of Card_View3, has the only font size of 18 (Lit135, new at this label).
+     * The YAIL lines from Image3$Click to Card_View5$Click leave 15 setters for Label5,
+     * Horizontal_Arrangement6 and Card_View5: 6 + 4 + 5, as for Label1, Horizontal_Arrangement1
+     * and Card_View1.
+     */
+    static Object initLabel5() {
+        runtime.setAndCoerceProperty$Ex(label5Name, displayFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label5Name, labelFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label5Name, labelSizeProperty, label5SizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(label5Name, widthProperty, widthValue, intType);
+        // Text would stand here, as in the other labels; no file holds this label's caption.
+        return runtime.setAndCoerceProperty$Ex(label5Name, labelStyleProperty, labelStyleValue, intType);
+    }
+
+    static Object reinitLabel5() {
+        runtime.setAndCoerceProperty$Ex(label5Name, displayFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label5Name, labelFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label5Name, labelSizeProperty, label5SizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(label5Name, widthProperty, widthValue, intType);
+        // Text would stand here, as in the other labels; no file holds this label's caption.
+        return runtime.setAndCoerceProperty$Ex(label5Name, labelStyleProperty, labelStyleValue, intType);
+    }
+
+    static Object initHorizontalArrangement6() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, horizontalAlignProperty, commonNumberValue, intType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, verticalAlignProperty, verticalAlignValue, intType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, colorProperty, horizontalArrangement6ColorValue, intType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProperty, widthValue, intType);
+    }
+
+    static Object reinitHorizontalArrangement6() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, horizontalAlignProperty, commonNumberValue, intType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, verticalAlignProperty, verticalAlignValue, intType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, colorProperty, horizontalArrangement6ColorValue, intType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProperty, widthValue, intType);
+    }
+
+    static Object initCardView5() {
+        runtime.setAndCoerceProperty$Ex(cardView5Name, horizontalAlignProperty, commonNumberValue, intType);
+        runtime.setAndCoerceProperty$Ex(cardView5Name, verticalAlignProperty, verticalAlignValue, intType);
+        runtime.setAndCoerceProperty$Ex(cardView5Name, colorProperty, cardView5ColorValue, intType);
+        runtime.setAndCoerceProperty$Ex(cardView5Name, cardFlagProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(cardView5Name, widthProperty, widthValue, intType);
+    }
+
+    static Object reinitCardView5() {
+        runtime.setAndCoerceProperty$Ex(cardView5Name, horizontalAlignProperty, commonNumberValue, intType);
+        runtime.setAndCoerceProperty$Ex(cardView5Name, verticalAlignProperty, verticalAlignValue, intType);
+        runtime.setAndCoerceProperty$Ex(cardView5Name, colorProperty, cardView5ColorValue, intType);
+        runtime.setAndCoerceProperty$Ex(cardView5Name, cardFlagProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(cardView5Name, widthProperty, widthValue, intType);
+    }
+
+    /**
+     * Opens the "Web" screen with "land5".
+     */
+    public Object Card_View5$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("Web", "land5"), card5Args, "open another screen with start value");
+    }
+
+    /**
+     * Four setters, as Image3 (see there).
+     */
+    static Object initImage2() {
+        runtime.setAndCoerceProperty$Ex(image2Name, displayFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(image2Name, heightProperty, searchIconSizeValue, intType);
+        // Picture, the fourth setter, would follow, as in the other images; no file holds this
+        // image's picture name.
+        return runtime.setAndCoerceProperty$Ex(image2Name, widthProperty, searchIconSizeValue, intType);
+    }
+
+    static Object reinitImage2() {
+        runtime.setAndCoerceProperty$Ex(image2Name, displayFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(image2Name, heightProperty, searchIconSizeValue, intType);
+        // Picture, the fourth setter, would follow, as in the other images; no file holds this
+        // image's picture name.
+        return runtime.setAndCoerceProperty$Ex(image2Name, widthProperty, searchIconSizeValue, intType);
+    }
+
+    /**
+     * Same screen and start value as Card_View5$Click, the card that holds this image.
+     */
+    public Object Image2$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("Web", "land5"), image2Args, "open another screen with start value");
+    }
+
+    /**
+     * Label3, the caption of Card_View5. The YAIL lines from Image2$Click to Card_View2$Click leave
+     * 14 setters for Label3, Horizontal_Arrangement7 and Card_View2: 6 + 4 + 4, as for Label6 (see
+     * there). The font size is 20, as for most labels; 18 (Lit135), made before, would fit too.
+     */
+    static Object initLabel3() {
+        runtime.setAndCoerceProperty$Ex(label3Name, displayFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label3Name, labelFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label3Name, labelSizeProperty, labelSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(label3Name, widthProperty, widthValue, intType);
+        // Text would stand here, as in the other labels; no file holds this label's caption.
+        return runtime.setAndCoerceProperty$Ex(label3Name, labelStyleProperty, labelStyleValue, intType);
+    }
+
+    static Object reinitLabel3() {
+        runtime.setAndCoerceProperty$Ex(label3Name, displayFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label3Name, labelFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label3Name, labelSizeProperty, labelSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(label3Name, widthProperty, widthValue, intType);
+        // Text would stand here, as in the other labels; no file holds this label's caption.
+        return runtime.setAndCoerceProperty$Ex(label3Name, labelStyleProperty, labelStyleValue, intType);
+    }
+
+    static Object initHorizontalArrangement7() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, horizontalAlignProperty, commonNumberValue, intType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, verticalAlignProperty, verticalAlignValue, intType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, colorProperty, horizontalArrangement7ColorValue, intType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProperty, widthValue, intType);
+    }
+
+    static Object reinitHorizontalArrangement7() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, horizontalAlignProperty, commonNumberValue, intType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, verticalAlignProperty, verticalAlignValue, intType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, colorProperty, horizontalArrangement7ColorValue, intType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProperty, widthValue, intType);
+    }
+
+    /**
+     * No FullClickable, as Card_View3 (see initLabel3).
+     */
+    static Object initCardView2() {
+        runtime.setAndCoerceProperty$Ex(cardView2Name, horizontalAlignProperty, commonNumberValue, intType);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, verticalAlignProperty, verticalAlignValue, intType);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, colorProperty, cardView2ColorValue, intType);
+        return runtime.setAndCoerceProperty$Ex(cardView2Name, widthProperty, widthValue, intType);
+    }
+
+    static Object reinitCardView2() {
+        runtime.setAndCoerceProperty$Ex(cardView2Name, horizontalAlignProperty, commonNumberValue, intType);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, verticalAlignProperty, verticalAlignValue, intType);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, colorProperty, cardView2ColorValue, intType);
+        return runtime.setAndCoerceProperty$Ex(cardView2Name, widthProperty, widthValue, intType);
+    }
+
+    /**
+     * Opens the "Web" screen with "land6".
+     */
+    public Object Card_View2$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("Web", "land6"), card2Args, "open another screen with start value");
+    }
+
+    /**
+     * Four setters, as Image3 (see there).
+     */
+    static Object initImage6() {
+        runtime.setAndCoerceProperty$Ex(image6Name, displayFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(image6Name, heightProperty, searchIconSizeValue, intType);
+        // Picture, the fourth setter, would follow, as in the other images; no file holds this
+        // image's picture name.
+        return runtime.setAndCoerceProperty$Ex(image6Name, widthProperty, searchIconSizeValue, intType);
+    }
+
+    static Object reinitImage6() {
+        runtime.setAndCoerceProperty$Ex(image6Name, displayFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(image6Name, heightProperty, searchIconSizeValue, intType);
+        // Picture, the fourth setter, would follow, as in the other images; no file holds this
+        // image's picture name.
+        return runtime.setAndCoerceProperty$Ex(image6Name, widthProperty, searchIconSizeValue, intType);
+    }
+
+    /**
+     * Same screen and start value as Card_View2$Click, the card that holds this image.
+     */
+    public Object Image6$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("Web", "land6"), image6Args, "open another screen with start value");
+    }
+
+    /**
+     * Label4, the caption of Card_View2; its font size is 20, as for Label3 (see there). The YAIL
+     * lines from Image6$Click to Card_View7$Click leave 11 setters for Label4 and
+     * Horizontal_Arrangement8, one more than the 6 + 4 that the other labels and rows have at most.
+     * These two bodies set what the other labels and rows set; which property the eleventh setter
+     * set, and on which of the two, no file tells, so it is left out.
+     */
+    static Object initLabel4() {
+        runtime.setAndCoerceProperty$Ex(label4Name, displayFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label4Name, labelFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label4Name, labelSizeProperty, labelSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(label4Name, widthProperty, widthValue, intType);
+        // Text would stand here, as in the other labels; no file holds this label's caption.
+        return runtime.setAndCoerceProperty$Ex(label4Name, labelStyleProperty, labelStyleValue, intType);
+    }
+
+    static Object reinitLabel4() {
+        runtime.setAndCoerceProperty$Ex(label4Name, displayFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label4Name, labelFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label4Name, labelSizeProperty, labelSizeValue, intType);
+        runtime.setAndCoerceProperty$Ex(label4Name, widthProperty, widthValue, intType);
+        // Text would stand here, as in the other labels; no file holds this label's caption.
+        return runtime.setAndCoerceProperty$Ex(label4Name, labelStyleProperty, labelStyleValue, intType);
+    }
+
+    /**
+     * The only row whose colour is the cards' 0xFE7BF5E4 (Lit175) rather than 16777215 or 0xFF00BCD3.
+     * One setter of this row or of Label4 is unknown (see initLabel4).
+     */
+    static Object initHorizontalArrangement8() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, horizontalAlignProperty, commonNumberValue, intType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, verticalAlignProperty, verticalAlignValue, intType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, colorProperty, horizontalArrangement8ColorValue, intType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthProperty, widthValue, intType);
+    }
+
+    static Object reinitHorizontalArrangement8() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, horizontalAlignProperty, commonNumberValue, intType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, verticalAlignProperty, verticalAlignValue, intType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, colorProperty, horizontalArrangement8ColorValue, intType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthProperty, widthValue, intType);
     }
 
   /*
@@ -2137,6 +2514,16 @@ throw new ExceptionInInitializerError(exception);
   static final SimpleSymbol paddingProperty = Lit29;
   static final SimpleSymbol topProperty = Lit27;
   static final SimpleSymbol numberType = Lit10;
+
+  /**
+   * The REPL twin of initCard7ControlACopy (selector 92), which no piece held: a copy of it.
+   */
+  static Object initCard7ControlA() {
+    runtime.setAndCoerceProperty$Ex(card7ControlA, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card7ControlA, verticalAlignProperty, secondValue, numberType);
+    runtime.setAndCoerceProperty$Ex(card7ControlA, topProperty, card7ControlATop, numberType);
+    return runtime.setAndCoerceProperty$Ex(card7ControlA, paddingProperty, zeroValue, numberType);
+  }
 
   /**
    * Sizes and places card 7's first control. Width, height and padding use constants shared by
