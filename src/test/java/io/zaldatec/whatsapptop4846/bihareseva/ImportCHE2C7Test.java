@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
@@ -70,14 +71,18 @@ public class ImportCHE2C7Test {
   @Test
   public void eachCardAndTheOtherRowOpenWebWithTheirStartValue() {
     ImportCHE2C7 screen = launch();
-    assertOpensWeb(tap(screen, screen.Card_View4), "download", "http://epds.bihar.gov.in/DistrictWiseRationCardDetailsBH.aspx");
-    assertOpensWeb(tap(screen, screen.Card_View1), "details", "http://epos.bihar.gov.in/SRC_Trans_Int.jsp");
-    assertOpensWeb(tap(screen, screen.Card_View6), "dealer", "http://epos.bihar.gov.in/dfso_fps_details");
-    assertOpensWeb(tap(screen, screen.Card_View3), "status", "http://epds.bihar.gov.in/RCIssueSystem/AwedanStatus.aspx");
-    assertOpensWeb(tap(screen, screen.Card_View5), "complaint", "http://sfc.bihar.gov.in/GrievanceRegistration.htm");
-    assertOpensWeb(tap(screen, screen.Card_View2), "complaintst", "http://sfc.bihar.gov.in/knowGrievanceStatus.htm");
-    assertOpensWeb(tap(screen, screen.Horizontal_Arrangement8), "faq", "http://sfc.bihar.gov.in/login.htm");
-    assertOpensWeb(tap(screen, screen.Label7), "faq", "http://sfc.bihar.gov.in/login.htm");
+    // Every tap while this screen is the one in front; then Web is started from each Intent.
+    Intent[] opened = {tap(screen, screen.Card_View4), tap(screen, screen.Card_View1), tap(screen, screen.Card_View6),
+        tap(screen, screen.Card_View3), tap(screen, screen.Card_View5), tap(screen, screen.Card_View2),
+        tap(screen, screen.Horizontal_Arrangement8), tap(screen, screen.Label7)};
+    assertOpensWeb(opened[0], "download", "http://epds.bihar.gov.in/DistrictWiseRationCardDetailsBH.aspx");
+    assertOpensWeb(opened[1], "details", "http://epos.bihar.gov.in/SRC_Trans_Int.jsp");
+    assertOpensWeb(opened[2], "dealer", "http://epos.bihar.gov.in/dfso_fps_details");
+    assertOpensWeb(opened[3], "status", "http://epds.bihar.gov.in/RCIssueSystem/AwedanStatus.aspx");
+    assertOpensWeb(opened[4], "complaint", "http://sfc.bihar.gov.in/GrievanceRegistration.htm");
+    assertOpensWeb(opened[5], "complaintst", "http://sfc.bihar.gov.in/knowGrievanceStatus.htm");
+    assertOpensWeb(opened[6], "faq", "http://sfc.bihar.gov.in/login.htm");
+    assertOpensWeb(opened[7], "faq", "http://sfc.bihar.gov.in/login.htm");
   }
 
   @Test
