@@ -1,9 +1,13 @@
 package io.zaldatec.whatsapptop4846.bihareseva;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
@@ -13,12 +17,14 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import gnu.mapping.SimpleSymbol;
 import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Import11GF34Test {
@@ -98,6 +104,18 @@ public class Import11GF34Test {
       assertNotNull(tap.getKey(), opened.get(tap.getKey()));
       Screens.assertOpensWeb(opened.get(tap.getKey()), tap.getValue()[0], tap.getValue()[1]);
     }
+  }
+
+  @Test
+  public void aFailingHandlerEndsInTheAlertAndAComponentNotBoundUnderItsNameIsRefused() {
+    Import11GF34 screen = start();
+    screen.addToFormEnvironment(new SimpleSymbol("Card_View12$Click").intern(), Screens.failing(new IllegalStateException("no link")));
+    assertNull(Screens.tap(screen, screen.Card_View12));
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+    assertEquals("no link", shadowOf(alert).getMessage().toString());
+    assertFalse(screen.dispatchEvent(screen.Card_View11, "Card_View10", "Click", new Object[0]));
+    assertNull(shadowOf(screen).getNextStartedActivity());
   }
 
   @Test
