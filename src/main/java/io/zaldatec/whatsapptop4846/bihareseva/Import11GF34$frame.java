@@ -19,8 +19,8 @@ public class Import11GF34$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 17: return Import11GF34.lambda2();
-      case 19: return Import11GF34.initScreenProperties();
       case 18: this.$main.$define(); return Values.empty;
+      case 19: return Import11GF34.initScreenProperties();
       case 20: return this.$main.Import11GF34$Initialize();
       case 21: return Import11GF34.initHeaderArrangement();
       case 22: return Import11GF34.reinitHeaderArrangement();
