@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 @RunWith(RobolectricTestRunner.class)
 public class Import11GF34Test {
   static Import11GF34 start() {
-    return Screens.start(Import11GF34.class, (String) null);
+    return Screens.launch(Import11GF34.class);
   }
 
   static AndroidViewComponent component(Import11GF34 screen, String name) throws Exception {

@@ -11,7 +11,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
@@ -25,15 +24,12 @@ import gnu.mapping.SimpleSymbol;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImportCHE2C7Test {
-  /** Starts the screen as the launcher does. */
   static ImportCHE2C7 launch() {
-    Context app = RuntimeEnvironment.getApplication();
-    return Screens.start(ImportCHE2C7.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    return Screens.launch(ImportCHE2C7.class);
   }
 
   @Test

@@ -1,9 +1,11 @@
 package io.zaldatec.whatsapptop4846.bihareseva;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -29,6 +31,15 @@ final class Screens {
       intent.putExtra(runtime.START_VALUE, startValue);
     }
     return start(screen, intent);
+  }
+
+  /** Starts a screen as the launcher does, once the manifest has it as a launcher entry. */
+  static <T extends Activity> T launch(Class<T> screen) {
+    Context app = RuntimeEnvironment.getApplication();
+    Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+    assertTrue(app.getPackageManager().queryIntentActivities(launcher, 0).stream()
+        .anyMatch(entry -> entry.activityInfo.name.equals(screen.getName())));
+    return start(screen, launcher.setClassName(app, screen.getName()));
   }
 
   /** Taps the component's view and gives the Intent of the screen that this opened, if any. */

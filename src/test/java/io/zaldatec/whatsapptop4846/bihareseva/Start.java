@@ -11,12 +11,14 @@ import android.webkit.WebView;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.youngandroid.runtime;
+import java.io.File;
+import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 /**
  * Starts the app under Robolectric and prints what a screen shows: its visible texts and the page
@@ -30,9 +32,7 @@ public class Start {
   public void start() throws Exception {
     Context app = RuntimeEnvironment.getApplication();
     String screen = System.getProperty("screen", "");
-    Intent intent = screen.isEmpty()
-        ? app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())
-        : new Intent().setClassName(app, Start.class.getPackage().getName() + "." + screen);
+    Intent intent = new Intent().setClassName(app, Start.class.getPackage().getName() + "." + (screen.isEmpty() ? firstLauncherEntry() : screen));
     if (System.getProperty("start") != null) {
       intent.putExtra(runtime.START_VALUE, System.getProperty("start"));
     }
@@ -40,23 +40,37 @@ public class Start {
     String tap = System.getProperty("tap", "");
     if (!tap.isEmpty()) {
       System.out.println("tap " + tap);
-      ((AndroidViewComponent) activity.getClass().getField(tap).get(activity)).getView().performClick();
-      ShadowLooper.idleMainLooper();
+      Intent opened = Screens.tap(activity, (AndroidViewComponent) activity.getClass().getField(tap).get(activity));
       if (activity.isFinishing()) {
         System.out.println(activity.getClass().getSimpleName() + " closed");
       }
-      Intent opened = shadowOf(activity).getNextStartedActivity();
       if (opened != null) {
         show(opened);
       }
     }
   }
 
+  /** The screen of the manifest's first activity whose intent filter has the LAUNCHER category. */
+  static String firstLauncherEntry() throws Exception {
+    NodeList activities = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+        .parse(new File("src/main/AndroidManifest.xml")).getElementsByTagName("activity");
+    for (int i = 0; i < activities.getLength(); i++) {
+      Element activity = (Element) activities.item(i);
+      NodeList categories = activity.getElementsByTagName("category");
+      for (int j = 0; j < categories.getLength(); j++) {
+        if (Intent.CATEGORY_LAUNCHER.equals(((Element) categories.item(j)).getAttribute("android:name"))) {
+          return activity.getAttribute("android:name").substring(1);
+        }
+      }
+    }
+    throw new IllegalStateException("the manifest has no launcher entry; name a screen with -Dscreen");
+  }
+
   static Activity show(Intent intent) throws Exception {
     Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     String startValue = intent.getStringExtra(runtime.START_VALUE);
     System.out.println("screen " + type.getSimpleName() + (startValue == null ? "" : ", start value " + startValue));
-    Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+    Activity activity = Screens.start(type, intent);
     print(activity.findViewById(android.R.id.content));
     return activity;
   }
