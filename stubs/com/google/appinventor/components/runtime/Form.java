@@ -22,7 +22,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private String receiveSharedText;
   private boolean scrollable;
   private boolean showNavBar;
-  private boolean titleVisible;
   private int versionCode;
   private String versionName;
 
@@ -147,8 +146,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     this.showNavBar = showNavBar;
   }
 
+  /** Shows or hides the screen's title bar. */
   public void TitleVisible(boolean titleVisible) {
-    this.titleVisible = titleVisible;
+    if (titleVisible) {
+      getActionBar().show();
+    } else {
+      getActionBar().hide();
+    }
   }
 
   public void VersionCode(int versionCode) {

@@ -11,8 +11,12 @@ public abstract class LinearArrangement extends AndroidViewComponent implements 
   final LinearLayout layout;
 
   LinearArrangement(ComponentContainer container, int orientation) {
+    this(container, new LinearLayout(container.$form()), orientation);
+  }
+
+  LinearArrangement(ComponentContainer container, LinearLayout layout, int orientation) {
     super(container);
-    layout = new LinearLayout(container.$form());
+    this.layout = layout;
     layout.setOrientation(orientation);
   }
 

@@ -2,15 +2,14 @@
 // tapped.
 package com.google.appinventor.components.runtime;
 
+import android.content.Context;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 
 public class MakeroidCardView extends LinearArrangement {
-  // Whether taps on the card's own components count as taps on the card; kept as set.
-  private boolean fullClickable;
-
   public MakeroidCardView(ComponentContainer container) {
-    super(container, LinearLayout.VERTICAL);
+    super(container, new CardLayout(container.$form()), LinearLayout.VERTICAL);
     container.$add(this);
     Clickable(true);
   }
@@ -19,7 +18,22 @@ public class MakeroidCardView extends LinearArrangement {
     return layout;
   }
 
+  /** While true, taps on the card's own components count as taps on the card. */
   public void FullClickable(boolean fullClickable) {
-    this.fullClickable = fullClickable;
+    ((CardLayout) layout).fullClickable = fullClickable;
+  }
+
+  /** The card's layout, which takes the touches meant for its components while full clickable. */
+  static class CardLayout extends LinearLayout {
+    boolean fullClickable;
+
+    CardLayout(Context context) {
+      super(context);
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent event) {
+      return fullClickable;
+    }
   }
 }

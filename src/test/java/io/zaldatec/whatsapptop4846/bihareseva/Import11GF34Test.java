@@ -21,6 +21,7 @@ import gnu.mapping.SimpleSymbol;
 import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -44,6 +45,7 @@ public class Import11GF34Test {
   public void itBuildsItsComponentsWithTheirDesignerProperties() throws Exception {
     Import11GF34 screen = start();
     int components = 0;
+    assertFalse(screen.getActionBar().isShowing());
     for (Field field : Import11GF34.class.getFields()) {
       if (AndroidViewComponent.class.isAssignableFrom(field.getType())) {
         assertNotNull(field.getName(), field.get(screen));
@@ -94,11 +96,16 @@ public class Import11GF34Test {
     taps.put("Card_View10", new String[] {"land10", "http://biharbhumi.bihar.gov.in/BiharBhumi/MISROR_REG2/MISROR_REG2.aspx"});
     taps.put("Card_View11", new String[] {"land11", "http://lokshikayat.bihar.gov.in/DefaultEn.aspx"});
     taps.put("Card_View12", new String[] {"land12", "http://www.bhumijankari.gov.in/BiharPortal/Home.aspx"});
-    // All taps first, while this screen is the one in front; each Web is started after.
+    // All taps first, while this screen is the one in front; each Web is started after. The cards
+    // that set FullClickable and the images are tapped at their middle; the other cards' captions
+    // keep the taps on their middle, so these are tapped at their corner.
+    Set<String> fullClickable = Set.of("Card_View4", "Card_View1", "Card_View6", "Card_View5");
     Import11GF34 screen = start();
     Map<String, Intent> opened = new LinkedHashMap<>();
     for (String name : taps.keySet()) {
-      opened.put(name, Screens.tap(screen, component(screen, name)));
+      AndroidViewComponent component = component(screen, name);
+      boolean corner = name.startsWith("Card_View") && !fullClickable.contains(name);
+      opened.put(name, corner ? Screens.tap(screen, component, 1, 1) : Screens.tap(screen, component));
     }
     for (Map.Entry<String, String[]> tap : taps.entrySet()) {
       assertNotNull(tap.getKey(), opened.get(tap.getKey()));
@@ -110,7 +117,7 @@ public class Import11GF34Test {
   public void aFailingHandlerEndsInTheAlertAndAComponentNotBoundUnderItsNameIsRefused() {
     Import11GF34 screen = start();
     screen.addToFormEnvironment(new SimpleSymbol("Card_View12$Click").intern(), Screens.failing(new IllegalStateException("no link")));
-    assertNull(Screens.tap(screen, screen.Card_View12));
+    assertNull(Screens.tap(screen, screen.Card_View12, 1, 1));
     AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
     assertEquals("no link", shadowOf(alert).getMessage().toString());

@@ -36,6 +36,7 @@ public class ImportCHE2C7Test {
   public void itBuildsItsComponentsWithTheirDesignerProperties() {
     ImportCHE2C7 screen = launch();
     assertEquals("ImportCHE2C7", screen.getTitle().toString());
+    assertFalse(screen.getActionBar().isShowing());
     TextView title = (TextView) screen.Button1.getView();
     assertEquals("Bihar Ration Card", title.getText().toString());
     assertEquals(0xFFF44336, title.getCurrentTextColor());
@@ -67,9 +68,11 @@ public class ImportCHE2C7Test {
   @Test
   public void eachCardAndTheOtherRowOpenWebWithTheirStartValue() {
     ImportCHE2C7 screen = launch();
-    // Every tap while this screen is the one in front; then Web is started from each Intent.
+    // Every tap while this screen is the one in front; then Web is started from each Intent. Each
+    // card is tapped at its middle, on its caption, but Card_View2: it sets no FullClickable, so
+    // its caption keeps that tap, and it is tapped at its corner.
     Intent[] opened = {tap(screen, screen.Card_View4), tap(screen, screen.Card_View1), tap(screen, screen.Card_View6),
-        tap(screen, screen.Card_View3), tap(screen, screen.Card_View5), tap(screen, screen.Card_View2),
+        tap(screen, screen.Card_View3), tap(screen, screen.Card_View5), tap(screen, screen.Card_View2, 1, 1),
         tap(screen, screen.Horizontal_Arrangement8), tap(screen, screen.Label7)};
     assertOpensWeb(opened[0], "download", "http://epds.bihar.gov.in/DistrictWiseRationCardDetailsBH.aspx");
     assertOpensWeb(opened[1], "details", "http://epos.bihar.gov.in/SRC_Trans_Int.jsp");

@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.youngandroid.runtime;
@@ -42,9 +46,27 @@ final class Screens {
     return start(screen, launcher.setClassName(app, screen.getName()));
   }
 
-  /** Taps the component's view and gives the Intent of the screen that this opened, if any. */
+  /** Taps the component's view at its middle, as a finger does. */
   static Intent tap(Activity screen, AndroidViewComponent component) {
-    component.getView().performClick();
+    View view = component.getView();
+    return tap(screen, component, view.getWidth() / 2f, view.getHeight() / 2f);
+  }
+
+  /**
+   * Taps the component's view as a finger does, once it is on screen, at that point of the view,
+   * and gives the Intent of the screen that this opened, if any.
+   */
+  static Intent tap(Activity screen, AndroidViewComponent component, float across, float down) {
+    View view = component.getView();
+    view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+    ShadowLooper.idleMainLooper();
+    int[] at = new int[2];
+    view.getLocationInWindow(at);
+    float x = at[0] + across;
+    float y = at[1] + down;
+    long now = SystemClock.uptimeMillis();
+    screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+    screen.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
     ShadowLooper.idleMainLooper();
     return shadowOf(screen).getNextStartedActivity();
   }

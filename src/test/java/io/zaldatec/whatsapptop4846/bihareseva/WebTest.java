@@ -38,7 +38,15 @@ public class WebTest {
   public void theStartValuePicksThePage() throws Exception {
     assertEquals("http://epds.bihar.gov.in/DistrictWiseRationCardDetailsBH.aspx", loaded(start("download")));
     assertEquals("http://lrc.bih.nic.in/RoR.aspx", loaded(start("land2")));
-    assertEquals("http://www.bhulagan.bihar.gov.in/dv_pending_receipt.aspx", loaded(start("land9")));
+    Web land9 = start("land9");
+    assertEquals("http://www.bhulagan.bihar.gov.in/dv_pending_receipt.aspx", loaded(land9));
+    assertFalse(land9.getActionBar().isShowing());
+    // Its viewer uses the external browser: a link that the page follows opens there.
+    WebView view = (WebView) land9.Web_Viewer1.getView();
+    assertTrue(shadowOf(view).getWebViewClient().shouldOverrideUrlLoading(view, "http://www.bhulagan.bihar.gov.in/next.aspx"));
+    Intent browser = shadowOf(land9).getNextStartedActivity();
+    assertEquals(Intent.ACTION_VIEW, browser.getAction());
+    assertEquals("http://www.bhulagan.bihar.gov.in/next.aspx", browser.getDataString());
     assertEquals("https://www.sspmis.in/", loaded(start("comp")));
     Web privacy = start("privacy");
     assertEquals("file:///android_asset/Termbihar.html", loaded(privacy));
