@@ -1636,112 +1636,112 @@ throw new ExceptionInInitializerError(exception);
         runtime.initRuntime();
     }
 
-    static final SimpleSymbol stringType = Lit4;
-    static final SimpleSymbol searchImageName = Lit111;
+    static final SimpleSymbol textType = Lit4;
+    static final SimpleSymbol image7Name = Lit111;
     /**
      * Type lists passed to the open-screen primitive by the click handlers, one per handler.
      */
     static final PairWithPosition card6Args = Lit108;
     static final IntNum cardView6ColorValue = Lit106;
     static final SimpleSymbol cardView6Name = Lit105;
-    static final IntNum separatorColorValue = Lit102;
-    static final SimpleSymbol separatorArrangementName = Lit101;
-    static final SimpleSymbol searchLabelName = Lit98;
+    static final IntNum horizontalArrangement4ColorValue = Lit102;
+    static final SimpleSymbol horizontalArrangement4Name = Lit101;
+    static final SimpleSymbol label2Name = Lit98;
     static final PairWithPosition image1Args = Lit95;
-    static final IntNum searchIconSizeValue = Lit93;
+    static final IntNum iconSizeValue = Lit93;
     static final SimpleSymbol image1Name = Lit92;
     static final PairWithPosition card1Args = Lit89;
     static final IntNum cardView1ColorValue = Lit87;
     static final SimpleSymbol cardView1Name = Lit86;
-    static final IntNum searchCardRowColorValue = Lit83;
-    static final SimpleSymbol searchCardRowName = Lit82;
-    static final IntNum labelStyleValue = Lit79;
-    static final SimpleSymbol labelStyleProperty = Lit78;
-    static final SimpleSymbol mapLabelName = Lit77;
+    static final IntNum horizontalArrangement1ColorValue = Lit83;
+    static final SimpleSymbol horizontalArrangement1Name = Lit82;
+    static final IntNum textAlignmentValue = Lit79;
+    static final SimpleSymbol textAlignmentProperty = Lit78;
+    static final SimpleSymbol label1Name = Lit77;
     static final PairWithPosition image4Args = Lit74;
     static final SimpleSymbol pictureProperty = Lit72;
     static final IntNum image4SizeValue = Lit71;
-    static final SimpleSymbol displayFlagProperty = Lit70;
+    static final SimpleSymbol clickableProperty = Lit70;
     static final SimpleSymbol image4Name = Lit69;
     static final PairWithPosition card4Args = Lit66;
-    static final SimpleSymbol cardFlagProperty = Lit64;
+    static final SimpleSymbol fullClickableProperty = Lit64;
     static final IntNum cardView4ColorValue = Lit63;
     static final SimpleSymbol cardView4Name = Lit62;
-    static final IntNum mapCardRowColorValue = Lit59;
+    static final IntNum horizontalArrangement2ColorValue = Lit59;
     static final IntNum verticalAlignValue = Lit58;
-    static final SimpleSymbol mapCardRowName = Lit57;
-    static final IntNum titleStyleValue = Lit54;
-    static final SimpleSymbol titleStyleProperty = Lit53;
+    static final SimpleSymbol horizontalArrangement2Name = Lit57;
+    static final IntNum button1TextColorValue = Lit54;
+    static final SimpleSymbol textColorProperty = Lit53;
     static final SimpleSymbol textProperty = Lit52;
-    static final IntNum labelSizeValue = Lit51;
-    static final SimpleSymbol labelSizeProperty = Lit50;
-    static final SimpleSymbol labelFlagProperty = Lit49;
-    static final IntNum titleColorValue = Lit48;
-    static final SimpleSymbol titleLabelName = Lit47;
+    static final IntNum fontSizeValue = Lit51;
+    static final SimpleSymbol fontSizeProperty = Lit50;
+    static final SimpleSymbol fontBoldProperty = Lit49;
+    static final IntNum button1ColorValue = Lit48;
+    static final SimpleSymbol button1Name = Lit47;
     static final SimpleSymbol imageProperty = Lit42;
     static final IntNum backIconSizeValue = Lit41;
     static final SimpleSymbol heightProperty = Lit40;
     static final IntNum button2ColorValue = Lit39;
     static final SimpleSymbol button2Name = Lit38;
-    static final IntNum toolbarColorValue = Lit35;
+    static final IntNum horizontalArrangement9ColorValue = Lit35;
     static final SimpleSymbol verticalAlignProperty = Lit34;
-    static final SimpleSymbol toolbarArrangementName = Lit33;
+    static final SimpleSymbol horizontalArrangement9Name = Lit33;
     /**
-     * One width value shared by every component here, so changing it resizes the header, toolbar,
-     * rows, cards, labels and separator together.
+     * One width value shared by every component here, so changing it resizes the scroll arrangement,
+     * toolbar, title button, rows, cards and labels together.
      */
     static final IntNum widthValue = Lit30;
     static final SimpleSymbol widthProperty = Lit29;
-    static final IntNum headerColorValue = Lit28;
-    static final SimpleSymbol colorProperty = Lit27;
+    static final IntNum verticalScrollArrangement1ColorValue = Lit28;
+    static final SimpleSymbol backgroundColorProperty = Lit27;
     static final SimpleSymbol horizontalAlignProperty = Lit26;
-    static final SimpleSymbol headerArrangementName = Lit25;
-    static final SimpleSymbol propertyVersion = Lit21;
+    static final SimpleSymbol verticalScrollArrangement1Name = Lit25;
+    static final SimpleSymbol versionNameProperty = Lit21;
     /**
-     * Reused for the screen's theme size and for horizontal alignment, and for vertical alignment
+     * Reused for the screen's version code and for horizontal alignment, and for vertical alignment
      * in the toolbar, so a change here moves all of these at once.
      */
     static final IntNum commonNumberValue = Lit20;
-    static final SimpleSymbol propertyThemeSize = Lit19;
-    static final SimpleSymbol propertyFlagE = Lit18;
-    static final SimpleSymbol propertyName = Lit17;
-    static final SimpleSymbol propertyFlagD = Lit16;
-    static final SimpleSymbol propertyFlagC = Lit15;
-    static final SimpleSymbol propertyDefault = Lit14;
-    static final SimpleSymbol propertyFlagB = Lit13;
-    static final IntNum sizeBValue = Lit12;
-    static final SimpleSymbol propertySizeB = Lit11;
-    static final SimpleSymbol intType = Lit10;
-    static final IntNum sizeAValue = Lit9;
-    static final SimpleSymbol propertySizeA = Lit8;
+    static final SimpleSymbol versionCodeProperty = Lit19;
+    static final SimpleSymbol titleVisibleProperty = Lit18;
+    static final SimpleSymbol titleProperty = Lit17;
+    static final SimpleSymbol showNavBarProperty = Lit16;
+    static final SimpleSymbol scrollableProperty = Lit15;
+    static final SimpleSymbol receiveSharedTextProperty = Lit14;
+    static final SimpleSymbol rtlSupportProperty = Lit13;
+    static final IntNum primaryColorDarkValue = Lit12;
+    static final SimpleSymbol primaryColorDarkProperty = Lit11;
+    static final SimpleSymbol numberType = Lit10;
+    static final IntNum minSdkValue = Lit9;
+    static final SimpleSymbol minSdkProperty = Lit8;
     static final SimpleSymbol booleanType = Lit7;
-    static final SimpleSymbol propertyFlagA = Lit6;
-    static final SimpleSymbol propertyTitle = Lit5;
-    static final SimpleSymbol propertyAppId = Lit3;
-    static final SimpleSymbol globalVarName = Lit2;
+    static final SimpleSymbol highQualityProperty = Lit6;
+    static final SimpleSymbol appNameProperty = Lit5;
+    static final SimpleSymbol appIdProperty = Lit3;
+    static final SimpleSymbol theNullValueName = Lit2;
     static final SimpleSymbol screenComponent = Lit0;
 
     /**
      * Applies the screen-level settings in order, each coerced to the type symbol given beside it.
-     * A boolean must be passed with booleanType and a number with intType, or the coercion no
+     * A boolean must be passed with booleanType and a number with numberType, or the coercion no
      * longer matches the value.
      */
     static Object initScreenProperties() {
-        runtime.setAndCoerceProperty$Ex(screenComponent, propertyAppId, "YOUR_APP_ID", stringType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, propertyTitle, "Wb ration Card 2020", stringType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, propertyFlagA, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, propertySizeA, sizeAValue, intType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, propertySizeB, sizeBValue, intType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, propertyFlagB, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, propertyDefault, "none", stringType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, propertyFlagC, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, propertyFlagD, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, propertyName, "Import11GF34", stringType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, propertyFlagE, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, propertyThemeSize, commonNumberValue, intType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, appIdProperty, "YOUR_APP_ID", textType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, appNameProperty, "Wb ration Card 2020", textType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, highQualityProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, minSdkProperty, minSdkValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, primaryColorDarkProperty, primaryColorDarkValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, rtlSupportProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, receiveSharedTextProperty, "none", textType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, scrollableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, showNavBarProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "Import11GF34", textType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, titleVisibleProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, versionCodeProperty, commonNumberValue, numberType);
         // The result of this last write becomes the method's return value, so moving another line
         // to the end changes what callers get back.
-        return runtime.setAndCoerceProperty$Ex(screenComponent, propertyVersion, "1.0.2", stringType);
+        return runtime.setAndCoerceProperty$Ex(screenComponent, versionNameProperty, "1.0.2", textType);
     }
 
     /**
@@ -1753,61 +1753,61 @@ throw new ExceptionInInitializerError(exception);
         runtime.setThisForm();
         // The second argument is the runtime's null value, passed as the fallback for when the
         // global is not bound.
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(globalVarName, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(theNullValueName, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
     // Each component's properties are set by a pair of identical initializers.
-    static Object initHeaderArrangement() {
-        // Horizontal alignment shares commonNumberValue with the screen's theme size.
-        runtime.setAndCoerceProperty$Ex(headerArrangementName, horizontalAlignProperty, commonNumberValue, intType);
-        runtime.setAndCoerceProperty$Ex(headerArrangementName, colorProperty, headerColorValue, intType);
-        return runtime.setAndCoerceProperty$Ex(headerArrangementName, widthProperty, widthValue, intType);
+    static Object replInitVerticalScrollArrangement1() {
+        // Horizontal alignment shares commonNumberValue with the screen's version code.
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorProperty, verticalScrollArrangement1ColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProperty, widthValue, numberType);
     }
 
     /**
-     * Must keep the same writes and values as initHeaderArrangement; if only one is edited, the
-     * header looks different depending on which one ran last.
+     * Must keep the same writes and values as replInitVerticalScrollArrangement1; if only one is
+     * edited, the arrangement looks different depending on which one ran last.
      */
-    static Object reinitHeaderArrangement() {
-        runtime.setAndCoerceProperty$Ex(headerArrangementName, horizontalAlignProperty, commonNumberValue, intType);
-        runtime.setAndCoerceProperty$Ex(headerArrangementName, colorProperty, headerColorValue, intType);
-        return runtime.setAndCoerceProperty$Ex(headerArrangementName, widthProperty, widthValue, intType);
+    static Object initVerticalScrollArrangement1() {
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorProperty, verticalScrollArrangement1ColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProperty, widthValue, numberType);
     }
 
-    static Object initToolbarArrangement() {
-        runtime.setAndCoerceProperty$Ex(toolbarArrangementName, horizontalAlignProperty, commonNumberValue, intType);
-        runtime.setAndCoerceProperty$Ex(toolbarArrangementName, verticalAlignProperty, commonNumberValue, intType);
-        runtime.setAndCoerceProperty$Ex(toolbarArrangementName, colorProperty, toolbarColorValue, intType);
-        return runtime.setAndCoerceProperty$Ex(toolbarArrangementName, widthProperty, widthValue, intType);
+    static Object replInitHorizontalArrangement9() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, verticalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, backgroundColorProperty, horizontalArrangement9ColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthProperty, widthValue, numberType);
     }
 
     /**
-     * Keep in step with initToolbarArrangement, line for line.
+     * Keep in step with replInitHorizontalArrangement9, line for line.
      */
-    static Object reinitToolbarArrangement() {
-        runtime.setAndCoerceProperty$Ex(toolbarArrangementName, horizontalAlignProperty, commonNumberValue, intType);
-        runtime.setAndCoerceProperty$Ex(toolbarArrangementName, verticalAlignProperty, commonNumberValue, intType);
-        runtime.setAndCoerceProperty$Ex(toolbarArrangementName, colorProperty, toolbarColorValue, intType);
-        return runtime.setAndCoerceProperty$Ex(toolbarArrangementName, widthProperty, widthValue, intType);
+    static Object initHorizontalArrangement9() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, verticalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, backgroundColorProperty, horizontalArrangement9ColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthProperty, widthValue, numberType);
     }
 
     /**
      * Height and width both take backIconSizeValue so the back icon stays square; give them
      * separate values only if a stretched icon is wanted.
      */
-    static Object initButton2() {
-        runtime.setAndCoerceProperty$Ex(button2Name, colorProperty, button2ColorValue, intType);
-        runtime.setAndCoerceProperty$Ex(button2Name, heightProperty, backIconSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(button2Name, widthProperty, backIconSizeValue, intType);
+    static Object replInitButton2() {
+        runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProperty, button2ColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Name, heightProperty, backIconSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Name, widthProperty, backIconSizeValue, numberType);
         // The image file name must match a bundled asset exactly, including case and extension.
-        return runtime.setAndCoerceProperty$Ex(button2Name, imageProperty, "icons8-back-arrow-52.png", stringType);
+        return runtime.setAndCoerceProperty$Ex(button2Name, imageProperty, "icons8-back-arrow-52.png", textType);
     }
 
-    static Object reinitButton2() {
-        runtime.setAndCoerceProperty$Ex(button2Name, colorProperty, button2ColorValue, intType);
-        runtime.setAndCoerceProperty$Ex(button2Name, heightProperty, backIconSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(button2Name, widthProperty, backIconSizeValue, intType);
-        return runtime.setAndCoerceProperty$Ex(button2Name, imageProperty, "icons8-back-arrow-52.png", stringType);
+    static Object initButton2() {
+        runtime.setAndCoerceProperty$Ex(button2Name, backgroundColorProperty, button2ColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Name, heightProperty, backIconSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button2Name, widthProperty, backIconSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(button2Name, imageProperty, "icons8-back-arrow-52.png", textType);
     }
 
     /**
@@ -1820,59 +1820,59 @@ throw new ExceptionInInitializerError(exception);
     }
 
     /**
-     * The title uses its own color and style values but shares labelSizeValue with the map and
-     * search labels.
+     * The title button uses its own background and text colour values but shares fontSizeValue
+     * with the map and search labels.
      */
-    static Object initTitleLabel() {
-        runtime.setAndCoerceProperty$Ex(titleLabelName, colorProperty, titleColorValue, intType);
-        runtime.setAndCoerceProperty$Ex(titleLabelName, labelFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(titleLabelName, labelSizeProperty, labelSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(titleLabelName, widthProperty, widthValue, intType);
-        runtime.setAndCoerceProperty$Ex(titleLabelName, textProperty, "Bihar Land/Jamin/Bhumi Services", stringType);
-        return runtime.setAndCoerceProperty$Ex(titleLabelName, titleStyleProperty, titleStyleValue, intType);
+    static Object replInitButton1() {
+        runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProperty, button1ColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, textProperty, "Bihar Land/Jamin/Bhumi Services", textType);
+        return runtime.setAndCoerceProperty$Ex(button1Name, textColorProperty, button1TextColorValue, numberType);
     }
 
-    static Object reinitTitleLabel() {
-        runtime.setAndCoerceProperty$Ex(titleLabelName, colorProperty, titleColorValue, intType);
-        runtime.setAndCoerceProperty$Ex(titleLabelName, labelFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(titleLabelName, labelSizeProperty, labelSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(titleLabelName, widthProperty, widthValue, intType);
-        runtime.setAndCoerceProperty$Ex(titleLabelName, textProperty, "Bihar Land/Jamin/Bhumi Services", stringType);
-        return runtime.setAndCoerceProperty$Ex(titleLabelName, titleStyleProperty, titleStyleValue, intType);
+    static Object initButton1() {
+        runtime.setAndCoerceProperty$Ex(button1Name, backgroundColorProperty, button1ColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(button1Name, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(button1Name, textProperty, "Bihar Land/Jamin/Bhumi Services", textType);
+        return runtime.setAndCoerceProperty$Ex(button1Name, textColorProperty, button1TextColorValue, numberType);
     }
 
-    static Object initMapCardRow() {
-        runtime.setAndCoerceProperty$Ex(mapCardRowName, horizontalAlignProperty, commonNumberValue, intType);
-        runtime.setAndCoerceProperty$Ex(mapCardRowName, verticalAlignProperty, verticalAlignValue, intType);
-        runtime.setAndCoerceProperty$Ex(mapCardRowName, colorProperty, mapCardRowColorValue, intType);
-        return runtime.setAndCoerceProperty$Ex(mapCardRowName, widthProperty, widthValue, intType);
+    static Object replInitHorizontalArrangement2() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, verticalAlignProperty, verticalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProperty, horizontalArrangement2ColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, widthValue, numberType);
     }
 
-    static Object reinitMapCardRow() {
-        runtime.setAndCoerceProperty$Ex(mapCardRowName, horizontalAlignProperty, commonNumberValue, intType);
-        runtime.setAndCoerceProperty$Ex(mapCardRowName, verticalAlignProperty, verticalAlignValue, intType);
-        runtime.setAndCoerceProperty$Ex(mapCardRowName, colorProperty, mapCardRowColorValue, intType);
-        return runtime.setAndCoerceProperty$Ex(mapCardRowName, widthProperty, widthValue, intType);
+    static Object initHorizontalArrangement2() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, verticalAlignProperty, verticalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProperty, horizontalArrangement2ColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, widthValue, numberType);
     }
 
     /**
      * Cards 1, 4 and 6 set the same properties to equal values (their colours too), so a layout
      * change meant for all cards must be made in all six methods.
      */
-    static Object initCardView4() {
-        runtime.setAndCoerceProperty$Ex(cardView4Name, horizontalAlignProperty, commonNumberValue, intType);
-        runtime.setAndCoerceProperty$Ex(cardView4Name, verticalAlignProperty, verticalAlignValue, intType);
-        runtime.setAndCoerceProperty$Ex(cardView4Name, colorProperty, cardView4ColorValue, intType);
-        runtime.setAndCoerceProperty$Ex(cardView4Name, cardFlagProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(cardView4Name, widthProperty, widthValue, intType);
+    static Object replInitCardView4() {
+        runtime.setAndCoerceProperty$Ex(cardView4Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4Name, verticalAlignProperty, verticalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4Name, backgroundColorProperty, cardView4ColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4Name, fullClickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(cardView4Name, widthProperty, widthValue, numberType);
     }
 
-    static Object reinitCardView4() {
-        runtime.setAndCoerceProperty$Ex(cardView4Name, horizontalAlignProperty, commonNumberValue, intType);
-        runtime.setAndCoerceProperty$Ex(cardView4Name, verticalAlignProperty, verticalAlignValue, intType);
-        runtime.setAndCoerceProperty$Ex(cardView4Name, colorProperty, cardView4ColorValue, intType);
-        runtime.setAndCoerceProperty$Ex(cardView4Name, cardFlagProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(cardView4Name, widthProperty, widthValue, intType);
+    static Object initCardView4() {
+        runtime.setAndCoerceProperty$Ex(cardView4Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4Name, verticalAlignProperty, verticalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4Name, backgroundColorProperty, cardView4ColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4Name, fullClickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(cardView4Name, widthProperty, widthValue, numberType);
     }
 
     /**
@@ -1890,18 +1890,18 @@ throw new ExceptionInInitializerError(exception);
     /**
      * Equal height and width keep the picture square at image4SizeValue.
      */
-    static Object initImage4() {
-        runtime.setAndCoerceProperty$Ex(image4Name, displayFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(image4Name, heightProperty, image4SizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(image4Name, widthProperty, image4SizeValue, intType);
-        return runtime.setAndCoerceProperty$Ex(image4Name, pictureProperty, "BN.jpeg", stringType);
+    static Object replInitImage4() {
+        runtime.setAndCoerceProperty$Ex(image4Name, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(image4Name, heightProperty, image4SizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(image4Name, widthProperty, image4SizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(image4Name, pictureProperty, "BN.jpeg", textType);
     }
 
-    static Object reinitImage4() {
-        runtime.setAndCoerceProperty$Ex(image4Name, displayFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(image4Name, heightProperty, image4SizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(image4Name, widthProperty, image4SizeValue, intType);
-        return runtime.setAndCoerceProperty$Ex(image4Name, pictureProperty, "BN.jpeg", stringType);
+    static Object initImage4() {
+        runtime.setAndCoerceProperty$Ex(image4Name, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(image4Name, heightProperty, image4SizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(image4Name, widthProperty, image4SizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(image4Name, pictureProperty, "BN.jpeg", textType);
     }
 
     /**
@@ -1915,62 +1915,62 @@ throw new ExceptionInInitializerError(exception);
     }
 
     /**
-     * Shares labelSizeValue and labelStyleValue with the search label, so the two captions look
+     * Shares fontSizeValue and textAlignmentValue with the search label, so the two captions look
      * the same.
      */
-    static Object initMapLabel() {
-        runtime.setAndCoerceProperty$Ex(mapLabelName, displayFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(mapLabelName, labelFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(mapLabelName, labelSizeProperty, labelSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(mapLabelName, widthProperty, widthValue, intType);
+    static Object replInitLabel1() {
+        runtime.setAndCoerceProperty$Ex(label1Name, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, widthValue, numberType);
         // The escaped characters are kept as written so that the source does not depend on the
         // file's encoding.
-        runtime.setAndCoerceProperty$Ex(mapLabelName, textProperty,
-                "Download Land Map/\u092d\u0942\u092e\u093f \u092e\u093e\u0928\u091a\u093f\u0924\u094d\u0930", stringType);
-        return runtime.setAndCoerceProperty$Ex(mapLabelName, labelStyleProperty, labelStyleValue, intType);
+        runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                "Download Land Map/\u092d\u0942\u092e\u093f \u092e\u093e\u0928\u091a\u093f\u0924\u094d\u0930", textType);
+        return runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProperty, textAlignmentValue, numberType);
     }
 
-    static Object reinitMapLabel() {
-        runtime.setAndCoerceProperty$Ex(mapLabelName, displayFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(mapLabelName, labelFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(mapLabelName, labelSizeProperty, labelSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(mapLabelName, widthProperty, widthValue, intType);
-        runtime.setAndCoerceProperty$Ex(mapLabelName, textProperty,
-                "Download Land Map/\u092d\u0942\u092e\u093f \u092e\u093e\u0928\u091a\u093f\u0924\u094d\u0930", stringType);
-        return runtime.setAndCoerceProperty$Ex(mapLabelName, labelStyleProperty, labelStyleValue, intType);
+    static Object initLabel1() {
+        runtime.setAndCoerceProperty$Ex(label1Name, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label1Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label1Name, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Name, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label1Name, textProperty,
+                "Download Land Map/\u092d\u0942\u092e\u093f \u092e\u093e\u0928\u091a\u093f\u0924\u094d\u0930", textType);
+        return runtime.setAndCoerceProperty$Ex(label1Name, textAlignmentProperty, textAlignmentValue, numberType);
     }
 
-    static Object initSearchCardRow() {
-        runtime.setAndCoerceProperty$Ex(searchCardRowName, horizontalAlignProperty, commonNumberValue, intType);
-        runtime.setAndCoerceProperty$Ex(searchCardRowName, verticalAlignProperty, verticalAlignValue, intType);
-        runtime.setAndCoerceProperty$Ex(searchCardRowName, colorProperty, searchCardRowColorValue, intType);
-        return runtime.setAndCoerceProperty$Ex(searchCardRowName, widthProperty, widthValue, intType);
+    static Object replInitHorizontalArrangement1() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, verticalAlignProperty, verticalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, horizontalArrangement1ColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, widthValue, numberType);
     }
 
-    static Object reinitSearchCardRow() {
-        runtime.setAndCoerceProperty$Ex(searchCardRowName, horizontalAlignProperty, commonNumberValue, intType);
-        runtime.setAndCoerceProperty$Ex(searchCardRowName, verticalAlignProperty, verticalAlignValue, intType);
-        runtime.setAndCoerceProperty$Ex(searchCardRowName, colorProperty, searchCardRowColorValue, intType);
-        return runtime.setAndCoerceProperty$Ex(searchCardRowName, widthProperty, widthValue, intType);
+    static Object initHorizontalArrangement1() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, verticalAlignProperty, verticalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, horizontalArrangement1ColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, widthValue, numberType);
     }
 
     /**
      * Same layout as the other cards, with its own color value.
      */
-    static Object initCardView1() {
-        runtime.setAndCoerceProperty$Ex(cardView1Name, horizontalAlignProperty, commonNumberValue, intType);
-        runtime.setAndCoerceProperty$Ex(cardView1Name, verticalAlignProperty, verticalAlignValue, intType);
-        runtime.setAndCoerceProperty$Ex(cardView1Name, colorProperty, cardView1ColorValue, intType);
-        runtime.setAndCoerceProperty$Ex(cardView1Name, cardFlagProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(cardView1Name, widthProperty, widthValue, intType);
+    static Object replInitCardView1() {
+        runtime.setAndCoerceProperty$Ex(cardView1Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView1Name, verticalAlignProperty, verticalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView1Name, backgroundColorProperty, cardView1ColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView1Name, fullClickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(cardView1Name, widthProperty, widthValue, numberType);
     }
 
-    static Object reinitCardView1() {
-        runtime.setAndCoerceProperty$Ex(cardView1Name, horizontalAlignProperty, commonNumberValue, intType);
-        runtime.setAndCoerceProperty$Ex(cardView1Name, verticalAlignProperty, verticalAlignValue, intType);
-        runtime.setAndCoerceProperty$Ex(cardView1Name, colorProperty, cardView1ColorValue, intType);
-        runtime.setAndCoerceProperty$Ex(cardView1Name, cardFlagProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(cardView1Name, widthProperty, widthValue, intType);
+    static Object initCardView1() {
+        runtime.setAndCoerceProperty$Ex(cardView1Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView1Name, verticalAlignProperty, verticalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView1Name, backgroundColorProperty, cardView1ColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView1Name, fullClickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(cardView1Name, widthProperty, widthValue, numberType);
     }
 
     /**
@@ -1983,19 +1983,19 @@ throw new ExceptionInInitializerError(exception);
                 LList.list2("Web", "land2"), card1Args, "open another screen with start value");
     }
 
-    static Object initImage1() {
-        runtime.setAndCoerceProperty$Ex(image1Name, displayFlagProperty, Boolean.TRUE, booleanType);
-        // searchIconSizeValue also sizes searchImage, so both search icons change together.
-        runtime.setAndCoerceProperty$Ex(image1Name, heightProperty, searchIconSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, searchIconSizeValue, intType);
-        return runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "icons8-search-50.png", stringType);
+    static Object replInitImage1() {
+        runtime.setAndCoerceProperty$Ex(image1Name, clickableProperty, Boolean.TRUE, booleanType);
+        // iconSizeValue also sizes Image7, so both search icons change together.
+        runtime.setAndCoerceProperty$Ex(image1Name, heightProperty, iconSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, iconSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "icons8-search-50.png", textType);
     }
 
-    static Object reinitImage1() {
-        runtime.setAndCoerceProperty$Ex(image1Name, displayFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(image1Name, heightProperty, searchIconSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, searchIconSizeValue, intType);
-        return runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "icons8-search-50.png", stringType);
+    static Object initImage1() {
+        runtime.setAndCoerceProperty$Ex(image1Name, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(image1Name, heightProperty, iconSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(image1Name, widthProperty, iconSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(image1Name, pictureProperty, "icons8-search-50.png", textType);
     }
 
     /**
@@ -2010,52 +2010,52 @@ throw new ExceptionInInitializerError(exception);
     /**
      * Same size and style as the map label; only the text differs.
      */
-    static Object initSearchLabel() {
-        runtime.setAndCoerceProperty$Ex(searchLabelName, displayFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(searchLabelName, labelFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(searchLabelName, labelSizeProperty, labelSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(searchLabelName, widthProperty, widthValue, intType);
-        runtime.setAndCoerceProperty$Ex(searchLabelName, textProperty, "Search Your Land", stringType);
-        return runtime.setAndCoerceProperty$Ex(searchLabelName, labelStyleProperty, labelStyleValue, intType);
+    static Object replInitLabel2() {
+        runtime.setAndCoerceProperty$Ex(label2Name, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label2Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Name, textProperty, "Search Your Land", textType);
+        return runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentProperty, textAlignmentValue, numberType);
     }
 
-    static Object reinitSearchLabel() {
-        runtime.setAndCoerceProperty$Ex(searchLabelName, displayFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(searchLabelName, labelFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(searchLabelName, labelSizeProperty, labelSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(searchLabelName, widthProperty, widthValue, intType);
-        runtime.setAndCoerceProperty$Ex(searchLabelName, textProperty, "Search Your Land", stringType);
-        return runtime.setAndCoerceProperty$Ex(searchLabelName, labelStyleProperty, labelStyleValue, intType);
+    static Object initLabel2() {
+        runtime.setAndCoerceProperty$Ex(label2Name, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label2Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label2Name, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Name, widthProperty, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label2Name, textProperty, "Search Your Land", textType);
+        return runtime.setAndCoerceProperty$Ex(label2Name, textAlignmentProperty, textAlignmentValue, numberType);
     }
 
     /**
-     * Only color and width are set here, so the separator's height comes from wherever else it is
+     * Only color and width are set here, so the row's height comes from wherever else it is
      * set, or from the default.
      */
-    static Object initSeparatorArrangement() {
-        runtime.setAndCoerceProperty$Ex(separatorArrangementName, colorProperty, separatorColorValue, intType);
-        return runtime.setAndCoerceProperty$Ex(separatorArrangementName, widthProperty, widthValue, intType);
+    static Object replInitHorizontalArrangement4() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, backgroundColorProperty, horizontalArrangement4ColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProperty, widthValue, numberType);
     }
 
-    static Object reinitSeparatorArrangement() {
-        runtime.setAndCoerceProperty$Ex(separatorArrangementName, colorProperty, separatorColorValue, intType);
-        return runtime.setAndCoerceProperty$Ex(separatorArrangementName, widthProperty, widthValue, intType);
+    static Object initHorizontalArrangement4() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, backgroundColorProperty, horizontalArrangement4ColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement4Name, widthProperty, widthValue, numberType);
+    }
+
+    static Object replInitCardView6() {
+        runtime.setAndCoerceProperty$Ex(cardView6Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView6Name, verticalAlignProperty, verticalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView6Name, backgroundColorProperty, cardView6ColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView6Name, fullClickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(cardView6Name, widthProperty, widthValue, numberType);
     }
 
     static Object initCardView6() {
-        runtime.setAndCoerceProperty$Ex(cardView6Name, horizontalAlignProperty, commonNumberValue, intType);
-        runtime.setAndCoerceProperty$Ex(cardView6Name, verticalAlignProperty, verticalAlignValue, intType);
-        runtime.setAndCoerceProperty$Ex(cardView6Name, colorProperty, cardView6ColorValue, intType);
-        runtime.setAndCoerceProperty$Ex(cardView6Name, cardFlagProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(cardView6Name, widthProperty, widthValue, intType);
-    }
-
-    static Object reinitCardView6() {
-        runtime.setAndCoerceProperty$Ex(cardView6Name, horizontalAlignProperty, commonNumberValue, intType);
-        runtime.setAndCoerceProperty$Ex(cardView6Name, verticalAlignProperty, verticalAlignValue, intType);
-        runtime.setAndCoerceProperty$Ex(cardView6Name, colorProperty, cardView6ColorValue, intType);
-        runtime.setAndCoerceProperty$Ex(cardView6Name, cardFlagProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(cardView6Name, widthProperty, widthValue, intType);
+        runtime.setAndCoerceProperty$Ex(cardView6Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView6Name, verticalAlignProperty, verticalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView6Name, backgroundColorProperty, cardView6ColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView6Name, fullClickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(cardView6Name, widthProperty, widthValue, numberType);
     }
 
     /**
@@ -2069,25 +2069,25 @@ throw new ExceptionInInitializerError(exception);
     }
 
     /**
-     * Same icon file and size as image1. Its re-init counterpart, reinitSearchImage, is written below
+     * Same icon file and size as Image1. Its compiled counterpart, initImage7, is written below
      * as a copy of it.
      */
-    static Object initSearchImage() {
-        runtime.setAndCoerceProperty$Ex(searchImageName, displayFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(searchImageName, heightProperty, searchIconSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(searchImageName, widthProperty, searchIconSizeValue, intType);
-        return runtime.setAndCoerceProperty$Ex(searchImageName, pictureProperty, "icons8-search-50.png", stringType);
+    static Object replInitImage7() {
+        runtime.setAndCoerceProperty$Ex(image7Name, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(image7Name, heightProperty, iconSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(image7Name, widthProperty, iconSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(image7Name, pictureProperty, "icons8-search-50.png", textType);
     }
 
     /**
-     * The compiled twin of initSearchImage (selector 56), which no piece held: a copy of it, as
-     * every other init/reinit pair here is.
+     * The compiled twin of replInitImage7 (selector 56): a copy of it, as every other
+     * replInit/init pair here is.
      */
-    static Object reinitSearchImage() {
-        runtime.setAndCoerceProperty$Ex(searchImageName, displayFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(searchImageName, heightProperty, searchIconSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(searchImageName, widthProperty, searchIconSizeValue, intType);
-        return runtime.setAndCoerceProperty$Ex(searchImageName, pictureProperty, "icons8-search-50.png", stringType);
+    static Object initImage7() {
+        runtime.setAndCoerceProperty$Ex(image7Name, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(image7Name, heightProperty, iconSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(image7Name, widthProperty, iconSizeValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(image7Name, pictureProperty, "icons8-search-50.png", textType);
     }
 
     /**
@@ -2102,8 +2102,7 @@ throw new ExceptionInInitializerError(exception);
 
     /**
      * The rows from Horizontal_Arrangement5 to Horizontal_Arrangement8, with their cards, images and
-     * labels, have bodies and click handlers that no piece held; they are written below from what
-     * the literals of the static block and the YAIL line positions of the click type lists fix, and
+     * labels, have their bodies and click handlers below written from what the literals of the static block and the YAIL line positions of the click type lists fix, and
      * the rest as the components of the same role above and below have it. These are their names,
      * colours, font size and type lists (Lit113 to Lit175); each colour and type list is new at
      * its component, as the compiled blocks make a new literal for each large number and list.
@@ -2126,7 +2125,7 @@ throw new ExceptionInInitializerError(exception);
     static final SimpleSymbol cardView5Name = Lit142;
     static final IntNum horizontalArrangement6ColorValue = Lit139;
     static final SimpleSymbol horizontalArrangement6Name = Lit138;
-    static final IntNum label5SizeValue = Lit135;
+    static final IntNum label5FontSizeValue = Lit135;
     static final SimpleSymbol label5Name = Lit134;
     static final PairWithPosition image3Args = Lit131;
     static final SimpleSymbol image3Name = Lit129;
@@ -2144,53 +2143,53 @@ throw new ExceptionInInitializerError(exception);
      * labels (6 or 4), rows (4 or 2) and cards (5 or 4) have, the only split is 6 + 4 + 4: this label
      * sets what Label1 and Label2 set, and Card_View3 sets no FullClickable.
      */
-    static Object initLabel6() {
-        runtime.setAndCoerceProperty$Ex(label6Name, displayFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label6Name, labelFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label6Name, labelSizeProperty, labelSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(label6Name, widthProperty, widthValue, intType);
+    static Object replInitLabel6() {
+        runtime.setAndCoerceProperty$Ex(label6Name, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label6Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label6Name, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label6Name, widthProperty, widthValue, numberType);
         // Text would stand here, as in the other labels; no file holds this label's caption.
-        return runtime.setAndCoerceProperty$Ex(label6Name, labelStyleProperty, labelStyleValue, intType);
+        return runtime.setAndCoerceProperty$Ex(label6Name, textAlignmentProperty, textAlignmentValue, numberType);
     }
 
-    static Object reinitLabel6() {
-        runtime.setAndCoerceProperty$Ex(label6Name, displayFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label6Name, labelFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label6Name, labelSizeProperty, labelSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(label6Name, widthProperty, widthValue, intType);
+    static Object initLabel6() {
+        runtime.setAndCoerceProperty$Ex(label6Name, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label6Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label6Name, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label6Name, widthProperty, widthValue, numberType);
         // Text would stand here, as in the other labels; no file holds this label's caption.
-        return runtime.setAndCoerceProperty$Ex(label6Name, labelStyleProperty, labelStyleValue, intType);
+        return runtime.setAndCoerceProperty$Ex(label6Name, textAlignmentProperty, textAlignmentValue, numberType);
+    }
+
+    static Object replInitHorizontalArrangement5() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, verticalAlignProperty, verticalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorProperty, horizontalArrangement5ColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProperty, widthValue, numberType);
     }
 
     static Object initHorizontalArrangement5() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, horizontalAlignProperty, commonNumberValue, intType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, verticalAlignProperty, verticalAlignValue, intType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, colorProperty, horizontalArrangement5ColorValue, intType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProperty, widthValue, intType);
-    }
-
-    static Object reinitHorizontalArrangement5() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, horizontalAlignProperty, commonNumberValue, intType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, verticalAlignProperty, verticalAlignValue, intType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, colorProperty, horizontalArrangement5ColorValue, intType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProperty, widthValue, intType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, verticalAlignProperty, verticalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorProperty, horizontalArrangement5ColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProperty, widthValue, numberType);
     }
 
     /**
-     * Like cards 7 to 12, with no FullClickable (see initLabel6).
+     * Like cards 7 to 12, with no FullClickable (see replInitLabel6).
      */
-    static Object initCardView3() {
-        runtime.setAndCoerceProperty$Ex(cardView3Name, horizontalAlignProperty, commonNumberValue, intType);
-        runtime.setAndCoerceProperty$Ex(cardView3Name, verticalAlignProperty, verticalAlignValue, intType);
-        runtime.setAndCoerceProperty$Ex(cardView3Name, colorProperty, cardView3ColorValue, intType);
-        return runtime.setAndCoerceProperty$Ex(cardView3Name, widthProperty, widthValue, intType);
+    static Object replInitCardView3() {
+        runtime.setAndCoerceProperty$Ex(cardView3Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView3Name, verticalAlignProperty, verticalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView3Name, backgroundColorProperty, cardView3ColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView3Name, widthProperty, widthValue, numberType);
     }
 
-    static Object reinitCardView3() {
-        runtime.setAndCoerceProperty$Ex(cardView3Name, horizontalAlignProperty, commonNumberValue, intType);
-        runtime.setAndCoerceProperty$Ex(cardView3Name, verticalAlignProperty, verticalAlignValue, intType);
-        runtime.setAndCoerceProperty$Ex(cardView3Name, colorProperty, cardView3ColorValue, intType);
-        return runtime.setAndCoerceProperty$Ex(cardView3Name, widthProperty, widthValue, intType);
+    static Object initCardView3() {
+        runtime.setAndCoerceProperty$Ex(cardView3Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView3Name, verticalAlignProperty, verticalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView3Name, backgroundColorProperty, cardView3ColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView3Name, widthProperty, widthValue, numberType);
     }
 
     /**
@@ -2206,20 +2205,20 @@ throw new ExceptionInInitializerError(exception);
      * Four setters (the YAIL lines from Card_View3$Click to Image3$Click), as Image1 and Image7 have
      * them.
      */
-    static Object initImage3() {
-        runtime.setAndCoerceProperty$Ex(image3Name, displayFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(image3Name, heightProperty, searchIconSizeValue, intType);
+    static Object replInitImage3() {
+        runtime.setAndCoerceProperty$Ex(image3Name, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(image3Name, heightProperty, iconSizeValue, numberType);
         // Picture, the fourth setter, would follow, as in the other images; no file holds this
         // image's picture name.
-        return runtime.setAndCoerceProperty$Ex(image3Name, widthProperty, searchIconSizeValue, intType);
+        return runtime.setAndCoerceProperty$Ex(image3Name, widthProperty, iconSizeValue, numberType);
     }
 
-    static Object reinitImage3() {
-        runtime.setAndCoerceProperty$Ex(image3Name, displayFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(image3Name, heightProperty, searchIconSizeValue, intType);
+    static Object initImage3() {
+        runtime.setAndCoerceProperty$Ex(image3Name, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(image3Name, heightProperty, iconSizeValue, numberType);
         // Picture, the fourth setter, would follow, as in the other images; no file holds this
         // image's picture name.
-        return runtime.setAndCoerceProperty$Ex(image3Name, widthProperty, searchIconSizeValue, intType);
+        return runtime.setAndCoerceProperty$Ex(image3Name, widthProperty, iconSizeValue, numberType);
     }
 
     /**
@@ -2237,52 +2236,52 @@ throw new ExceptionInInitializerError(exception);
      * Horizontal_Arrangement6 and Card_View5: 6 + 4 + 5, as for Label1, Horizontal_Arrangement1
      * and Card_View1.
      */
-    static Object initLabel5() {
-        runtime.setAndCoerceProperty$Ex(label5Name, displayFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label5Name, labelFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label5Name, labelSizeProperty, label5SizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(label5Name, widthProperty, widthValue, intType);
+    static Object replInitLabel5() {
+        runtime.setAndCoerceProperty$Ex(label5Name, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label5Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label5Name, fontSizeProperty, label5FontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label5Name, widthProperty, widthValue, numberType);
         // Text would stand here, as in the other labels; no file holds this label's caption.
-        return runtime.setAndCoerceProperty$Ex(label5Name, labelStyleProperty, labelStyleValue, intType);
+        return runtime.setAndCoerceProperty$Ex(label5Name, textAlignmentProperty, textAlignmentValue, numberType);
     }
 
-    static Object reinitLabel5() {
-        runtime.setAndCoerceProperty$Ex(label5Name, displayFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label5Name, labelFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label5Name, labelSizeProperty, label5SizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(label5Name, widthProperty, widthValue, intType);
+    static Object initLabel5() {
+        runtime.setAndCoerceProperty$Ex(label5Name, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label5Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label5Name, fontSizeProperty, label5FontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label5Name, widthProperty, widthValue, numberType);
         // Text would stand here, as in the other labels; no file holds this label's caption.
-        return runtime.setAndCoerceProperty$Ex(label5Name, labelStyleProperty, labelStyleValue, intType);
+        return runtime.setAndCoerceProperty$Ex(label5Name, textAlignmentProperty, textAlignmentValue, numberType);
+    }
+
+    static Object replInitHorizontalArrangement6() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, verticalAlignProperty, verticalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, backgroundColorProperty, horizontalArrangement6ColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProperty, widthValue, numberType);
     }
 
     static Object initHorizontalArrangement6() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, horizontalAlignProperty, commonNumberValue, intType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, verticalAlignProperty, verticalAlignValue, intType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, colorProperty, horizontalArrangement6ColorValue, intType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProperty, widthValue, intType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, verticalAlignProperty, verticalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, backgroundColorProperty, horizontalArrangement6ColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProperty, widthValue, numberType);
     }
 
-    static Object reinitHorizontalArrangement6() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, horizontalAlignProperty, commonNumberValue, intType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, verticalAlignProperty, verticalAlignValue, intType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, colorProperty, horizontalArrangement6ColorValue, intType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProperty, widthValue, intType);
+    static Object replInitCardView5() {
+        runtime.setAndCoerceProperty$Ex(cardView5Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5Name, verticalAlignProperty, verticalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5Name, backgroundColorProperty, cardView5ColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5Name, fullClickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(cardView5Name, widthProperty, widthValue, numberType);
     }
 
     static Object initCardView5() {
-        runtime.setAndCoerceProperty$Ex(cardView5Name, horizontalAlignProperty, commonNumberValue, intType);
-        runtime.setAndCoerceProperty$Ex(cardView5Name, verticalAlignProperty, verticalAlignValue, intType);
-        runtime.setAndCoerceProperty$Ex(cardView5Name, colorProperty, cardView5ColorValue, intType);
-        runtime.setAndCoerceProperty$Ex(cardView5Name, cardFlagProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(cardView5Name, widthProperty, widthValue, intType);
-    }
-
-    static Object reinitCardView5() {
-        runtime.setAndCoerceProperty$Ex(cardView5Name, horizontalAlignProperty, commonNumberValue, intType);
-        runtime.setAndCoerceProperty$Ex(cardView5Name, verticalAlignProperty, verticalAlignValue, intType);
-        runtime.setAndCoerceProperty$Ex(cardView5Name, colorProperty, cardView5ColorValue, intType);
-        runtime.setAndCoerceProperty$Ex(cardView5Name, cardFlagProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(cardView5Name, widthProperty, widthValue, intType);
+        runtime.setAndCoerceProperty$Ex(cardView5Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5Name, verticalAlignProperty, verticalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5Name, backgroundColorProperty, cardView5ColorValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5Name, fullClickableProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(cardView5Name, widthProperty, widthValue, numberType);
     }
 
     /**
@@ -2297,20 +2296,20 @@ throw new ExceptionInInitializerError(exception);
     /**
      * Four setters, as Image3 (see there).
      */
-    static Object initImage2() {
-        runtime.setAndCoerceProperty$Ex(image2Name, displayFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(image2Name, heightProperty, searchIconSizeValue, intType);
+    static Object replInitImage2() {
+        runtime.setAndCoerceProperty$Ex(image2Name, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(image2Name, heightProperty, iconSizeValue, numberType);
         // Picture, the fourth setter, would follow, as in the other images; no file holds this
         // image's picture name.
-        return runtime.setAndCoerceProperty$Ex(image2Name, widthProperty, searchIconSizeValue, intType);
+        return runtime.setAndCoerceProperty$Ex(image2Name, widthProperty, iconSizeValue, numberType);
     }
 
-    static Object reinitImage2() {
-        runtime.setAndCoerceProperty$Ex(image2Name, displayFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(image2Name, heightProperty, searchIconSizeValue, intType);
+    static Object initImage2() {
+        runtime.setAndCoerceProperty$Ex(image2Name, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(image2Name, heightProperty, iconSizeValue, numberType);
         // Picture, the fourth setter, would follow, as in the other images; no file holds this
         // image's picture name.
-        return runtime.setAndCoerceProperty$Ex(image2Name, widthProperty, searchIconSizeValue, intType);
+        return runtime.setAndCoerceProperty$Ex(image2Name, widthProperty, iconSizeValue, numberType);
     }
 
     /**
@@ -2327,53 +2326,53 @@ throw new ExceptionInInitializerError(exception);
      * 14 setters for Label3, Horizontal_Arrangement7 and Card_View2: 6 + 4 + 4, as for Label6 (see
      * there). The font size is 20, as for most labels; 18 (Lit135), made before, would fit too.
      */
-    static Object initLabel3() {
-        runtime.setAndCoerceProperty$Ex(label3Name, displayFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label3Name, labelFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label3Name, labelSizeProperty, labelSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(label3Name, widthProperty, widthValue, intType);
+    static Object replInitLabel3() {
+        runtime.setAndCoerceProperty$Ex(label3Name, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label3Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label3Name, widthProperty, widthValue, numberType);
         // Text would stand here, as in the other labels; no file holds this label's caption.
-        return runtime.setAndCoerceProperty$Ex(label3Name, labelStyleProperty, labelStyleValue, intType);
+        return runtime.setAndCoerceProperty$Ex(label3Name, textAlignmentProperty, textAlignmentValue, numberType);
     }
 
-    static Object reinitLabel3() {
-        runtime.setAndCoerceProperty$Ex(label3Name, displayFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label3Name, labelFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label3Name, labelSizeProperty, labelSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(label3Name, widthProperty, widthValue, intType);
+    static Object initLabel3() {
+        runtime.setAndCoerceProperty$Ex(label3Name, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label3Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label3Name, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label3Name, widthProperty, widthValue, numberType);
         // Text would stand here, as in the other labels; no file holds this label's caption.
-        return runtime.setAndCoerceProperty$Ex(label3Name, labelStyleProperty, labelStyleValue, intType);
+        return runtime.setAndCoerceProperty$Ex(label3Name, textAlignmentProperty, textAlignmentValue, numberType);
+    }
+
+    static Object replInitHorizontalArrangement7() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, verticalAlignProperty, verticalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, backgroundColorProperty, horizontalArrangement7ColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProperty, widthValue, numberType);
     }
 
     static Object initHorizontalArrangement7() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, horizontalAlignProperty, commonNumberValue, intType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, verticalAlignProperty, verticalAlignValue, intType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, colorProperty, horizontalArrangement7ColorValue, intType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProperty, widthValue, intType);
-    }
-
-    static Object reinitHorizontalArrangement7() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, horizontalAlignProperty, commonNumberValue, intType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, verticalAlignProperty, verticalAlignValue, intType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, colorProperty, horizontalArrangement7ColorValue, intType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProperty, widthValue, intType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, verticalAlignProperty, verticalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, backgroundColorProperty, horizontalArrangement7ColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProperty, widthValue, numberType);
     }
 
     /**
-     * No FullClickable, as Card_View3 (see initLabel3).
+     * No FullClickable, as Card_View3 (see replInitLabel3).
      */
-    static Object initCardView2() {
-        runtime.setAndCoerceProperty$Ex(cardView2Name, horizontalAlignProperty, commonNumberValue, intType);
-        runtime.setAndCoerceProperty$Ex(cardView2Name, verticalAlignProperty, verticalAlignValue, intType);
-        runtime.setAndCoerceProperty$Ex(cardView2Name, colorProperty, cardView2ColorValue, intType);
-        return runtime.setAndCoerceProperty$Ex(cardView2Name, widthProperty, widthValue, intType);
+    static Object replInitCardView2() {
+        runtime.setAndCoerceProperty$Ex(cardView2Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, verticalAlignProperty, verticalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, backgroundColorProperty, cardView2ColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView2Name, widthProperty, widthValue, numberType);
     }
 
-    static Object reinitCardView2() {
-        runtime.setAndCoerceProperty$Ex(cardView2Name, horizontalAlignProperty, commonNumberValue, intType);
-        runtime.setAndCoerceProperty$Ex(cardView2Name, verticalAlignProperty, verticalAlignValue, intType);
-        runtime.setAndCoerceProperty$Ex(cardView2Name, colorProperty, cardView2ColorValue, intType);
-        return runtime.setAndCoerceProperty$Ex(cardView2Name, widthProperty, widthValue, intType);
+    static Object initCardView2() {
+        runtime.setAndCoerceProperty$Ex(cardView2Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, verticalAlignProperty, verticalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, backgroundColorProperty, cardView2ColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(cardView2Name, widthProperty, widthValue, numberType);
     }
 
     /**
@@ -2388,20 +2387,20 @@ throw new ExceptionInInitializerError(exception);
     /**
      * Four setters, as Image3 (see there).
      */
-    static Object initImage6() {
-        runtime.setAndCoerceProperty$Ex(image6Name, displayFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(image6Name, heightProperty, searchIconSizeValue, intType);
+    static Object replInitImage6() {
+        runtime.setAndCoerceProperty$Ex(image6Name, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(image6Name, heightProperty, iconSizeValue, numberType);
         // Picture, the fourth setter, would follow, as in the other images; no file holds this
         // image's picture name.
-        return runtime.setAndCoerceProperty$Ex(image6Name, widthProperty, searchIconSizeValue, intType);
+        return runtime.setAndCoerceProperty$Ex(image6Name, widthProperty, iconSizeValue, numberType);
     }
 
-    static Object reinitImage6() {
-        runtime.setAndCoerceProperty$Ex(image6Name, displayFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(image6Name, heightProperty, searchIconSizeValue, intType);
+    static Object initImage6() {
+        runtime.setAndCoerceProperty$Ex(image6Name, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(image6Name, heightProperty, iconSizeValue, numberType);
         // Picture, the fourth setter, would follow, as in the other images; no file holds this
         // image's picture name.
-        return runtime.setAndCoerceProperty$Ex(image6Name, widthProperty, searchIconSizeValue, intType);
+        return runtime.setAndCoerceProperty$Ex(image6Name, widthProperty, iconSizeValue, numberType);
     }
 
     /**
@@ -2420,40 +2419,40 @@ throw new ExceptionInInitializerError(exception);
      * These two bodies set what the other labels and rows set; which property the eleventh setter
      * set, and on which of the two, no file tells, so it is left out.
      */
-    static Object initLabel4() {
-        runtime.setAndCoerceProperty$Ex(label4Name, displayFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label4Name, labelFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label4Name, labelSizeProperty, labelSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(label4Name, widthProperty, widthValue, intType);
+    static Object replInitLabel4() {
+        runtime.setAndCoerceProperty$Ex(label4Name, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label4Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label4Name, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label4Name, widthProperty, widthValue, numberType);
         // Text would stand here, as in the other labels; no file holds this label's caption.
-        return runtime.setAndCoerceProperty$Ex(label4Name, labelStyleProperty, labelStyleValue, intType);
+        return runtime.setAndCoerceProperty$Ex(label4Name, textAlignmentProperty, textAlignmentValue, numberType);
     }
 
-    static Object reinitLabel4() {
-        runtime.setAndCoerceProperty$Ex(label4Name, displayFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label4Name, labelFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(label4Name, labelSizeProperty, labelSizeValue, intType);
-        runtime.setAndCoerceProperty$Ex(label4Name, widthProperty, widthValue, intType);
+    static Object initLabel4() {
+        runtime.setAndCoerceProperty$Ex(label4Name, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label4Name, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(label4Name, fontSizeProperty, fontSizeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(label4Name, widthProperty, widthValue, numberType);
         // Text would stand here, as in the other labels; no file holds this label's caption.
-        return runtime.setAndCoerceProperty$Ex(label4Name, labelStyleProperty, labelStyleValue, intType);
+        return runtime.setAndCoerceProperty$Ex(label4Name, textAlignmentProperty, textAlignmentValue, numberType);
     }
 
     /**
      * The only row whose colour is the cards' 0xFE7BF5E4 (Lit175) rather than 16777215 or 0xFF00BCD3.
-     * One setter of this row or of Label4 is unknown (see initLabel4).
+     * One setter of this row or of Label4 is unknown (see replInitLabel4).
      */
-    static Object initHorizontalArrangement8() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, horizontalAlignProperty, commonNumberValue, intType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, verticalAlignProperty, verticalAlignValue, intType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, colorProperty, horizontalArrangement8ColorValue, intType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthProperty, widthValue, intType);
+    static Object replInitHorizontalArrangement8() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, verticalAlignProperty, verticalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, backgroundColorProperty, horizontalArrangement8ColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthProperty, widthValue, numberType);
     }
 
-    static Object reinitHorizontalArrangement8() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, horizontalAlignProperty, commonNumberValue, intType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, verticalAlignProperty, verticalAlignValue, intType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, colorProperty, horizontalArrangement8ColorValue, intType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthProperty, widthValue, intType);
+    static Object initHorizontalArrangement8() {
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, verticalAlignProperty, verticalAlignValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, backgroundColorProperty, horizontalArrangement8ColorValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthProperty, widthValue, numberType);
     }
 
   /*
@@ -2461,84 +2460,65 @@ throw new ExceptionInInitializerError(exception);
    * the "Web" screen with that card's start value.
    */
   /**
-   * Symbols and numbers shared by every init method. A change to one of these shared values
-   * affects every card that uses it.
+   * The names, colours and type lists of the components from Card_View7 to Image12.
    */
-  static final SimpleSymbol textType = Lit4;
-  static final SimpleSymbol card11Image = Lit248;
-  static final PairWithPosition card11OpenCall = Lit245;
-  static final IntNum card11ControlATop = Lit243;
-  static final SimpleSymbol card11ControlA = Lit242;
-  static final IntNum card10ControlATop = Lit239;
-  static final SimpleSymbol card10ControlA = Lit238;
-  static final SimpleSymbol card10Label = Lit235;
-  static final SimpleSymbol card10Image = Lit232;
-  static final PairWithPosition card10OpenCall = Lit229;
-  static final IntNum card9ControlBTop = Lit227;
-  static final SimpleSymbol card9ControlB = Lit226;
-  static final IntNum card9ControlATop = Lit223;
-  static final SimpleSymbol card9ControlA = Lit222;
-  static final SimpleSymbol card9Label = Lit219;
-  static final SimpleSymbol card9Image = Lit216;
-  static final PairWithPosition card9OpenCall = Lit213;
-  static final IntNum card8ControlBTop = Lit211;
-  static final SimpleSymbol card8ControlB = Lit210;
-  static final IntNum card8ControlATop = Lit207;
-  static final SimpleSymbol card8ControlA = Lit206;
-  static final SimpleSymbol card8Label = Lit203;
-  static final SimpleSymbol card8Image = Lit200;
-  static final PairWithPosition card8OpenCall = Lit197;
-  static final IntNum card7ControlCTop = Lit195;
-  static final SimpleSymbol card7ControlC = Lit194;
-  static final IntNum card7ControlBTop = Lit191;
-  static final SimpleSymbol card7ControlB = Lit190;
-  static final SimpleSymbol card7Label = Lit187;
-  static final SimpleSymbol card7Image = Lit184;
-  static final PairWithPosition card7OpenCall = Lit181;
-  static final IntNum card7ControlATop = Lit179;
-  static final SimpleSymbol card7ControlA = Lit178;
-  /**
-   * halfValue is used as both image height and image width. rowValue is the label text alignment,
-   * and columnValue is the label font size.
-   */
-  static final IntNum halfValue = Lit93;
-  static final IntNum rowValue = Lit79;
-  static final SimpleSymbol backgroundProperty = Lit78;
-  static final SimpleSymbol visibleProperty = Lit70;
-  static final IntNum secondValue = Lit58;
-  static final IntNum columnValue = Lit51;
-  static final SimpleSymbol columnProperty = Lit50;
-  static final SimpleSymbol enabledProperty = Lit49;
-  static final SimpleSymbol fontSizeProperty = Lit40;
-  static final IntNum zeroValue = Lit30;
-  static final SimpleSymbol paddingProperty = Lit29;
-  static final SimpleSymbol topProperty = Lit27;
-  static final SimpleSymbol numberType = Lit10;
+  static final SimpleSymbol image12Name = Lit248;
+  static final PairWithPosition card11Args = Lit245;
+  static final IntNum cardView11ColorValue = Lit243;
+  static final SimpleSymbol cardView11Name = Lit242;
+  static final IntNum horizontalArrangement11ColorValue = Lit239;
+  static final SimpleSymbol horizontalArrangement11Name = Lit238;
+  static final SimpleSymbol label10Name = Lit235;
+  static final SimpleSymbol image11Name = Lit232;
+  static final PairWithPosition card10Args = Lit229;
+  static final IntNum cardView10ColorValue = Lit227;
+  static final SimpleSymbol cardView10Name = Lit226;
+  static final IntNum horizontalArrangement10ColorValue = Lit223;
+  static final SimpleSymbol horizontalArrangement10Name = Lit222;
+  static final SimpleSymbol label9Name = Lit219;
+  static final SimpleSymbol image10Name = Lit216;
+  static final PairWithPosition card9Args = Lit213;
+  static final IntNum cardView9ColorValue = Lit211;
+  static final SimpleSymbol cardView9Name = Lit210;
+  static final IntNum horizontalArrangement13ColorValue = Lit207;
+  static final SimpleSymbol horizontalArrangement13Name = Lit206;
+  static final SimpleSymbol label8Name = Lit203;
+  static final SimpleSymbol image9Name = Lit200;
+  static final PairWithPosition card8Args = Lit197;
+  static final IntNum cardView8ColorValue = Lit195;
+  static final SimpleSymbol cardView8Name = Lit194;
+  static final IntNum horizontalArrangement12ColorValue = Lit191;
+  static final SimpleSymbol horizontalArrangement12Name = Lit190;
+  static final SimpleSymbol label7Name = Lit187;
+  static final SimpleSymbol image8Name = Lit184;
+  static final PairWithPosition card7Args = Lit181;
+  static final IntNum cardView7ColorValue = Lit179;
+  static final SimpleSymbol cardView7Name = Lit178;
 
   /**
-   * The REPL twin of initCard7ControlACopy (selector 92), which no piece held: a copy of it.
+   * The REPL twin of initCardView7 (selector 92): a copy of it.
    */
-  static Object initCard7ControlA() {
-    runtime.setAndCoerceProperty$Ex(card7ControlA, horizontalAlignProperty, commonNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card7ControlA, verticalAlignProperty, secondValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card7ControlA, topProperty, card7ControlATop, numberType);
-    return runtime.setAndCoerceProperty$Ex(card7ControlA, paddingProperty, zeroValue, numberType);
+  static Object replInitCardView7() {
+    runtime.setAndCoerceProperty$Ex(cardView7Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView7Name, verticalAlignProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView7Name, backgroundColorProperty, cardView7ColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardView7Name, widthProperty, widthValue, numberType);
   }
 
   /**
-   * Sizes and places card 7's first control. Width, height and padding use constants shared by
-   * every control here, and only the top value is specific to this control.
+   * Aligns, colours and sizes Card_View7. Alignment and width use values shared by the other
+   * cards, and only the colour is specific to this card.
    */
-  static Object initCard7ControlACopy() {
-    runtime.setAndCoerceProperty$Ex(card7ControlA, horizontalAlignProperty, commonNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card7ControlA, verticalAlignProperty, secondValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card7ControlA, topProperty, card7ControlATop, numberType);
-    return runtime.setAndCoerceProperty$Ex(card7ControlA, paddingProperty, zeroValue, numberType);
+  static Object initCardView7() {
+    runtime.setAndCoerceProperty$Ex(cardView7Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView7Name, verticalAlignProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView7Name, backgroundColorProperty, cardView7ColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardView7Name, widthProperty, widthValue, numberType);
   }
 
   /**
    * Click handler for card view 7. It returns whatever the open-screen primitive returns.
-   * card7OpenCall carries the source position and the string names the call, so a failure can be
+   * card7Args carries the source position and the string names the call, so a failure can be
    * reported against this call.
    */
   public Object Card_View7$Click() throws Throwable {
@@ -2549,28 +2529,28 @@ throw new ExceptionInInitializerError(exception);
     // start value is the only thing that tells the Web screen which card was tapped, so each card
     // needs its own distinct value.
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Web", "land7"), card7OpenCall, "open another screen with start value");
+        LList.list2("Web", "land7"), card7Args, "open another screen with start value");
   }
 
   /**
-   * Shows card 7's image. The same halfValue constant serves as both font size and padding, so
+   * Shows card 7's image. The same iconSizeValue constant serves as both height and width, so
    * changing that constant changes both properties.
    */
-  static Object initCard7Image() {
-    runtime.setAndCoerceProperty$Ex(card7Image, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(card7Image, fontSizeProperty, halfValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card7Image, paddingProperty, halfValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(card7Image, pictureProperty, "icons8-calculate-50.png", textType);
+  static Object replInitImage8() {
+    runtime.setAndCoerceProperty$Ex(image8Name, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(image8Name, heightProperty, iconSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image8Name, widthProperty, iconSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image8Name, pictureProperty, "icons8-calculate-50.png", textType);
   }
 
   /**
-   * Repeats initCard7Image exactly, so the image ends up in the same state whichever method runs.
+   * Repeats replInitImage8 exactly, so the image ends up in the same state whichever method runs.
    */
-  static Object initCard7ImageCopy() {
-    runtime.setAndCoerceProperty$Ex(card7Image, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(card7Image, fontSizeProperty, halfValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card7Image, paddingProperty, halfValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(card7Image, pictureProperty, "icons8-calculate-50.png", textType);
+  static Object initImage8() {
+    runtime.setAndCoerceProperty$Ex(image8Name, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(image8Name, heightProperty, iconSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image8Name, widthProperty, iconSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image8Name, pictureProperty, "icons8-calculate-50.png", textType);
   }
 
   /**
@@ -2578,70 +2558,69 @@ throw new ExceptionInInitializerError(exception);
    * coerces the value to the given type symbol before assigning it. The method returns the result
    * of the final call.
    */
-  static Object initCard7Label() {
-    runtime.setAndCoerceProperty$Ex(card7Label, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(card7Label, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(card7Label, columnProperty, columnValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card7Label, paddingProperty, zeroValue, numberType);
+  static Object replInitLabel7() {
+    runtime.setAndCoerceProperty$Ex(label7Name, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label7Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label7Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Name, widthProperty, widthValue, numberType);
     // The label text is written as Unicode escapes. Edit it as code points so the displayed
     // characters stay exactly the same.
-    runtime.setAndCoerceProperty$Ex(card7Label, textProperty,
+    runtime.setAndCoerceProperty$Ex(label7Name, textProperty,
         "\u0926\u093e\u0916\u093f\u0932 \u0959\u093e\u0930\u093f\u091c \u0906\u0935\u0947\u0926\u0928 \u0938\u094d\u0925\u093f\u0924\u093f",
         textType);
-    // The background property is coerced as a number, and the value comes from the shared rowValue
+    // The text alignment is coerced as a number, and the value comes from the shared textAlignmentValue
     // constant used by the other labels.
-    return runtime.setAndCoerceProperty$Ex(card7Label, backgroundProperty, rowValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label7Name, textAlignmentProperty, textAlignmentValue, numberType);
   }
 
   /**
-   * Sets the same properties to the same values in the same order as initCard7Label. Running
+   * Sets the same properties to the same values in the same order as replInitLabel7. Running
    * either method, or both, leaves the label in the same final state.
    */
-  static Object initCard7LabelCopy() {
-    runtime.setAndCoerceProperty$Ex(card7Label, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(card7Label, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(card7Label, columnProperty, columnValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card7Label, paddingProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card7Label, textProperty,
+  static Object initLabel7() {
+    runtime.setAndCoerceProperty$Ex(label7Name, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label7Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label7Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Name, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label7Name, textProperty,
         "\u0926\u093e\u0916\u093f\u0932 \u0959\u093e\u0930\u093f\u091c \u0906\u0935\u0947\u0926\u0928 \u0938\u094d\u0925\u093f\u0924\u093f",
         textType);
-    return runtime.setAndCoerceProperty$Ex(card7Label, backgroundProperty, rowValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label7Name, textAlignmentProperty, textAlignmentValue, numberType);
   }
 
   /**
-   * Card 7's second control. It shares width, height and padding with the other controls, and
-   * card7ControlBTop alone sets its position.
+   * The row of card 8. It shares alignment and width with the other rows, and
+   * horizontalArrangement12ColorValue alone sets its colour.
    */
-  static Object initCard7ControlB() {
-    runtime.setAndCoerceProperty$Ex(card7ControlB, horizontalAlignProperty, commonNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card7ControlB, verticalAlignProperty, secondValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card7ControlB, topProperty, card7ControlBTop, numberType);
-    return runtime.setAndCoerceProperty$Ex(card7ControlB, paddingProperty, zeroValue, numberType);
+  static Object replInitHorizontalArrangement12() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, verticalAlignProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, backgroundColorProperty, horizontalArrangement12ColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, widthProperty, widthValue, numberType);
   }
 
-  static Object initCard7ControlBCopy() {
-    runtime.setAndCoerceProperty$Ex(card7ControlB, horizontalAlignProperty, commonNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card7ControlB, verticalAlignProperty, secondValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card7ControlB, topProperty, card7ControlBTop, numberType);
-    return runtime.setAndCoerceProperty$Ex(card7ControlB, paddingProperty, zeroValue, numberType);
+  static Object initHorizontalArrangement12() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, verticalAlignProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, backgroundColorProperty, horizontalArrangement12ColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, widthProperty, widthValue, numberType);
   }
 
   /**
-   * Card 7's third control. Only card 7 has a C control, and its top value comes from
-   * card7ControlCTop.
+   * Card 8. Its colour comes from cardView8ColorValue.
    */
-  static Object initCard7ControlC() {
-    runtime.setAndCoerceProperty$Ex(card7ControlC, horizontalAlignProperty, commonNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card7ControlC, verticalAlignProperty, secondValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card7ControlC, topProperty, card7ControlCTop, numberType);
-    return runtime.setAndCoerceProperty$Ex(card7ControlC, paddingProperty, zeroValue, numberType);
+  static Object replInitCardView8() {
+    runtime.setAndCoerceProperty$Ex(cardView8Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView8Name, verticalAlignProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView8Name, backgroundColorProperty, cardView8ColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardView8Name, widthProperty, widthValue, numberType);
   }
 
-  static Object initCard7ControlCCopy() {
-    runtime.setAndCoerceProperty$Ex(card7ControlC, horizontalAlignProperty, commonNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card7ControlC, verticalAlignProperty, secondValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card7ControlC, topProperty, card7ControlCTop, numberType);
-    return runtime.setAndCoerceProperty$Ex(card7ControlC, paddingProperty, zeroValue, numberType);
+  static Object initCardView8() {
+    runtime.setAndCoerceProperty$Ex(cardView8Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView8Name, verticalAlignProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView8Name, backgroundColorProperty, cardView8ColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardView8Name, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -2651,72 +2630,72 @@ throw new ExceptionInInitializerError(exception);
   public Object Card_View8$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Web", "land8"), card8OpenCall, "open another screen with start value");
+        LList.list2("Web", "land8"), card8Args, "open another screen with start value");
   }
 
   /**
-   * Unlike the images for cards 7, 9, 10 and 11, this one sets only visibility and picture. It
-   * sets no font size or padding, so those stay at whatever value the component already had.
+   * Unlike the images for cards 7, 9, 10 and 11, this one sets only Clickable and Picture. It
+   * sets no height or width, so those stay at whatever value the component already had.
    */
-  static Object initCard8Image() {
-    runtime.setAndCoerceProperty$Ex(card8Image, visibleProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(card8Image, pictureProperty, "icons8-document-24.png", textType);
+  static Object replInitImage9() {
+    runtime.setAndCoerceProperty$Ex(image9Name, clickableProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(image9Name, pictureProperty, "icons8-document-24.png", textType);
   }
 
-  static Object initCard8ImageCopy() {
-    runtime.setAndCoerceProperty$Ex(card8Image, visibleProperty, Boolean.TRUE, booleanType);
-    return runtime.setAndCoerceProperty$Ex(card8Image, pictureProperty, "icons8-document-24.png", textType);
+  static Object initImage9() {
+    runtime.setAndCoerceProperty$Ex(image9Name, clickableProperty, Boolean.TRUE, booleanType);
+    return runtime.setAndCoerceProperty$Ex(image9Name, pictureProperty, "icons8-document-24.png", textType);
   }
 
   /**
    * Configures card 8's label with the same property set as the card 7 label. Only the text
    * differs.
    */
-  static Object initCard8Label() {
-    runtime.setAndCoerceProperty$Ex(card8Label, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(card8Label, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(card8Label, columnProperty, columnValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card8Label, paddingProperty, zeroValue, numberType);
+  static Object replInitLabel8() {
+    runtime.setAndCoerceProperty$Ex(label8Name, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label8Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label8Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Name, widthProperty, widthValue, numberType);
     // The trailing space belongs to the label text and is shown as part of it.
-    runtime.setAndCoerceProperty$Ex(card8Label, textProperty, "Check Lagan and Pay, Download \u0930\u0938\u0940\u0926 ", textType);
-    return runtime.setAndCoerceProperty$Ex(card8Label, backgroundProperty, rowValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Name, textProperty, "Check Lagan and Pay, Download \u0930\u0938\u0940\u0926 ", textType);
+    return runtime.setAndCoerceProperty$Ex(label8Name, textAlignmentProperty, textAlignmentValue, numberType);
   }
 
-  static Object initCard8LabelCopy() {
-    runtime.setAndCoerceProperty$Ex(card8Label, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(card8Label, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(card8Label, columnProperty, columnValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card8Label, paddingProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card8Label, textProperty, "Check Lagan and Pay, Download \u0930\u0938\u0940\u0926 ", textType);
-    return runtime.setAndCoerceProperty$Ex(card8Label, backgroundProperty, rowValue, numberType);
+  static Object initLabel8() {
+    runtime.setAndCoerceProperty$Ex(label8Name, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label8Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label8Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Name, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Name, textProperty, "Check Lagan and Pay, Download \u0930\u0938\u0940\u0926 ", textType);
+    return runtime.setAndCoerceProperty$Ex(label8Name, textAlignmentProperty, textAlignmentValue, numberType);
   }
 
-  static Object initCard8ControlA() {
-    runtime.setAndCoerceProperty$Ex(card8ControlA, horizontalAlignProperty, commonNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card8ControlA, verticalAlignProperty, secondValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card8ControlA, topProperty, card8ControlATop, numberType);
-    return runtime.setAndCoerceProperty$Ex(card8ControlA, paddingProperty, zeroValue, numberType);
+  static Object replInitHorizontalArrangement13() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, verticalAlignProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, backgroundColorProperty, horizontalArrangement13ColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, widthProperty, widthValue, numberType);
   }
 
-  static Object initCard8ControlACopy() {
-    runtime.setAndCoerceProperty$Ex(card8ControlA, horizontalAlignProperty, commonNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card8ControlA, verticalAlignProperty, secondValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card8ControlA, topProperty, card8ControlATop, numberType);
-    return runtime.setAndCoerceProperty$Ex(card8ControlA, paddingProperty, zeroValue, numberType);
+  static Object initHorizontalArrangement13() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, verticalAlignProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, backgroundColorProperty, horizontalArrangement13ColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, widthProperty, widthValue, numberType);
   }
 
-  static Object initCard8ControlB() {
-    runtime.setAndCoerceProperty$Ex(card8ControlB, horizontalAlignProperty, commonNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card8ControlB, verticalAlignProperty, secondValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card8ControlB, topProperty, card8ControlBTop, numberType);
-    return runtime.setAndCoerceProperty$Ex(card8ControlB, paddingProperty, zeroValue, numberType);
+  static Object replInitCardView9() {
+    runtime.setAndCoerceProperty$Ex(cardView9Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView9Name, verticalAlignProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView9Name, backgroundColorProperty, cardView9ColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardView9Name, widthProperty, widthValue, numberType);
   }
 
-  static Object initCard8ControlBCopy() {
-    runtime.setAndCoerceProperty$Ex(card8ControlB, horizontalAlignProperty, commonNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card8ControlB, verticalAlignProperty, secondValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card8ControlB, topProperty, card8ControlBTop, numberType);
-    return runtime.setAndCoerceProperty$Ex(card8ControlB, paddingProperty, zeroValue, numberType);
+  static Object initCardView9() {
+    runtime.setAndCoerceProperty$Ex(cardView9Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView9Name, verticalAlignProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView9Name, backgroundColorProperty, cardView9ColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardView9Name, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -2726,73 +2705,73 @@ throw new ExceptionInInitializerError(exception);
   public Object Card_View9$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Web", "land9"), card9OpenCall, "open another screen with start value");
+        LList.list2("Web", "land9"), card9Args, "open another screen with start value");
   }
 
   /**
-   * Card 9's image. It uses the same size and padding constants as the card 7 image but a
+   * Card 9's image. It uses the same size constant for height and width as the card 7 image but a
    * different picture file.
    */
-  static Object initCard9Image() {
-    runtime.setAndCoerceProperty$Ex(card9Image, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(card9Image, fontSizeProperty, halfValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card9Image, paddingProperty, halfValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(card9Image, pictureProperty, "icons8-search-50.png", textType);
+  static Object replInitImage10() {
+    runtime.setAndCoerceProperty$Ex(image10Name, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(image10Name, heightProperty, iconSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image10Name, widthProperty, iconSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image10Name, pictureProperty, "icons8-search-50.png", textType);
   }
 
-  static Object initCard9ImageCopy() {
-    runtime.setAndCoerceProperty$Ex(card9Image, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(card9Image, fontSizeProperty, halfValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card9Image, paddingProperty, halfValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(card9Image, pictureProperty, "icons8-search-50.png", textType);
+  static Object initImage10() {
+    runtime.setAndCoerceProperty$Ex(image10Name, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(image10Name, heightProperty, iconSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image10Name, widthProperty, iconSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image10Name, pictureProperty, "icons8-search-50.png", textType);
   }
 
   /**
-   * Unlike the labels for cards 7, 8 and 10, this label sets neither padding nor background. Those
+   * Unlike the labels for cards 7, 8 and 10, this label sets neither width nor text alignment. Those
    * properties keep their existing values.
    */
-  static Object initCard9Label() {
-    runtime.setAndCoerceProperty$Ex(card9Label, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(card9Label, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(card9Label, columnProperty, columnValue, numberType);
+  static Object replInitLabel9() {
+    runtime.setAndCoerceProperty$Ex(label9Name, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label9Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label9Name, fontSizeProperty, fontSizeValue, numberType);
     // The text mixes Latin and Devanagari characters, so it is held as escapes. Leave the escapes
     // as they are so the exact code points are kept.
-    return runtime.setAndCoerceProperty$Ex(card9Label, textProperty, "View pending payment/\u0930\u0938\u0940\u0926/Lagan", textType);
+    return runtime.setAndCoerceProperty$Ex(label9Name, textProperty, "View pending payment/\u0930\u0938\u0940\u0926/Lagan", textType);
   }
 
-  static Object initCard9LabelCopy() {
-    runtime.setAndCoerceProperty$Ex(card9Label, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(card9Label, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(card9Label, columnProperty, columnValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(card9Label, textProperty, "View pending payment/\u0930\u0938\u0940\u0926/Lagan", textType);
+  static Object initLabel9() {
+    runtime.setAndCoerceProperty$Ex(label9Name, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label9Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label9Name, fontSizeProperty, fontSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label9Name, textProperty, "View pending payment/\u0930\u0938\u0940\u0926/Lagan", textType);
   }
 
-  static Object initCard9ControlA() {
-    runtime.setAndCoerceProperty$Ex(card9ControlA, horizontalAlignProperty, commonNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card9ControlA, verticalAlignProperty, secondValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card9ControlA, topProperty, card9ControlATop, numberType);
-    return runtime.setAndCoerceProperty$Ex(card9ControlA, paddingProperty, zeroValue, numberType);
+  static Object replInitHorizontalArrangement10() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, verticalAlignProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, backgroundColorProperty, horizontalArrangement10ColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthProperty, widthValue, numberType);
   }
 
-  static Object initCard9ControlACopy() {
-    runtime.setAndCoerceProperty$Ex(card9ControlA, horizontalAlignProperty, commonNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card9ControlA, verticalAlignProperty, secondValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card9ControlA, topProperty, card9ControlATop, numberType);
-    return runtime.setAndCoerceProperty$Ex(card9ControlA, paddingProperty, zeroValue, numberType);
+  static Object initHorizontalArrangement10() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, verticalAlignProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, backgroundColorProperty, horizontalArrangement10ColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthProperty, widthValue, numberType);
   }
 
-  static Object initCard9ControlB() {
-    runtime.setAndCoerceProperty$Ex(card9ControlB, horizontalAlignProperty, commonNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card9ControlB, verticalAlignProperty, secondValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card9ControlB, topProperty, card9ControlBTop, numberType);
-    return runtime.setAndCoerceProperty$Ex(card9ControlB, paddingProperty, zeroValue, numberType);
+  static Object replInitCardView10() {
+    runtime.setAndCoerceProperty$Ex(cardView10Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView10Name, verticalAlignProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView10Name, backgroundColorProperty, cardView10ColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardView10Name, widthProperty, widthValue, numberType);
   }
 
-  static Object initCard9ControlBCopy() {
-    runtime.setAndCoerceProperty$Ex(card9ControlB, horizontalAlignProperty, commonNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card9ControlB, verticalAlignProperty, secondValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card9ControlB, topProperty, card9ControlBTop, numberType);
-    return runtime.setAndCoerceProperty$Ex(card9ControlB, paddingProperty, zeroValue, numberType);
+  static Object initCardView10() {
+    runtime.setAndCoerceProperty$Ex(cardView10Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView10Name, verticalAlignProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView10Name, backgroundColorProperty, cardView10ColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardView10Name, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -2802,83 +2781,83 @@ throw new ExceptionInInitializerError(exception);
   public Object Card_View10$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Web", "land10"), card10OpenCall, "open another screen with start value");
+        LList.list2("Web", "land10"), card10Args, "open another screen with start value");
   }
 
   /**
-   * Uses the same picture file as card 8 but also sets font size and padding, as the card 7, 9 and
+   * Uses the same picture file as card 8 but also sets height and width, as the card 7, 9 and
    * 11 images do.
    */
-  static Object initCard10Image() {
-    runtime.setAndCoerceProperty$Ex(card10Image, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(card10Image, fontSizeProperty, halfValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card10Image, paddingProperty, halfValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(card10Image, pictureProperty, "icons8-document-24.png", textType);
+  static Object replInitImage11() {
+    runtime.setAndCoerceProperty$Ex(image11Name, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(image11Name, heightProperty, iconSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image11Name, widthProperty, iconSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image11Name, pictureProperty, "icons8-document-24.png", textType);
   }
 
-  static Object initCard10ImageCopy() {
-    runtime.setAndCoerceProperty$Ex(card10Image, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(card10Image, fontSizeProperty, halfValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card10Image, paddingProperty, halfValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(card10Image, pictureProperty, "icons8-document-24.png", textType);
+  static Object initImage11() {
+    runtime.setAndCoerceProperty$Ex(image11Name, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(image11Name, heightProperty, iconSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image11Name, widthProperty, iconSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image11Name, pictureProperty, "icons8-document-24.png", textType);
   }
 
   /**
-   * Configures card 10's label. Its visibility, enabled state, column, padding and background
+   * Configures card 10's label. Its Clickable, FontBold, FontSize, Width and TextAlignment
    * match the card 7 and card 8 labels.
    */
-  static Object initCard10Label() {
-    runtime.setAndCoerceProperty$Ex(card10Label, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(card10Label, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(card10Label, columnProperty, columnValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card10Label, paddingProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card10Label, textProperty,
+  static Object replInitLabel10() {
+    runtime.setAndCoerceProperty$Ex(label10Name, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label10Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label10Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Name, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Name, textProperty,
         "\u0916\u093e\u0924\u093e \u090f\u0935\u0902 \u091c\u092e\u092c\u0902\u0926\u0940 \u092a\u0902\u091c\u0940 \u0926\u0947\u0916\u0947\u0902",
         textType);
-    return runtime.setAndCoerceProperty$Ex(card10Label, backgroundProperty, rowValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label10Name, textAlignmentProperty, textAlignmentValue, numberType);
   }
 
-  static Object initCard10LabelCopy() {
-    runtime.setAndCoerceProperty$Ex(card10Label, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(card10Label, enabledProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(card10Label, columnProperty, columnValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card10Label, paddingProperty, zeroValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card10Label, textProperty,
+  static Object initLabel10() {
+    runtime.setAndCoerceProperty$Ex(label10Name, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label10Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label10Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Name, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label10Name, textProperty,
         "\u0916\u093e\u0924\u093e \u090f\u0935\u0902 \u091c\u092e\u092c\u0902\u0926\u0940 \u092a\u0902\u091c\u0940 \u0926\u0947\u0916\u0947\u0902",
         textType);
-    return runtime.setAndCoerceProperty$Ex(card10Label, backgroundProperty, rowValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(label10Name, textAlignmentProperty, textAlignmentValue, numberType);
   }
 
-  static Object initCard10ControlA() {
-    runtime.setAndCoerceProperty$Ex(card10ControlA, horizontalAlignProperty, commonNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card10ControlA, verticalAlignProperty, secondValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card10ControlA, topProperty, card10ControlATop, numberType);
-    return runtime.setAndCoerceProperty$Ex(card10ControlA, paddingProperty, zeroValue, numberType);
+  static Object replInitHorizontalArrangement11() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, verticalAlignProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, backgroundColorProperty, horizontalArrangement11ColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthProperty, widthValue, numberType);
   }
 
-  static Object initCard10ControlACopy() {
-    runtime.setAndCoerceProperty$Ex(card10ControlA, horizontalAlignProperty, commonNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card10ControlA, verticalAlignProperty, secondValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card10ControlA, topProperty, card10ControlATop, numberType);
-    return runtime.setAndCoerceProperty$Ex(card10ControlA, paddingProperty, zeroValue, numberType);
+  static Object initHorizontalArrangement11() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, verticalAlignProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, backgroundColorProperty, horizontalArrangement11ColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthProperty, widthValue, numberType);
   }
 
   /**
-   * Card 11's control. Its width, height and padding match every other control, so only
-   * card11ControlATop sets it apart.
+   * Card 11. Its alignment and width match the other cards, so only cardView11ColorValue sets it
+   * apart.
    */
-  static Object initCard11ControlA() {
-    runtime.setAndCoerceProperty$Ex(card11ControlA, horizontalAlignProperty, commonNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card11ControlA, verticalAlignProperty, secondValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card11ControlA, topProperty, card11ControlATop, numberType);
-    return runtime.setAndCoerceProperty$Ex(card11ControlA, paddingProperty, zeroValue, numberType);
+  static Object replInitCardView11() {
+    runtime.setAndCoerceProperty$Ex(cardView11Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView11Name, verticalAlignProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView11Name, backgroundColorProperty, cardView11ColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardView11Name, widthProperty, widthValue, numberType);
   }
 
-  static Object initCard11ControlACopy() {
-    runtime.setAndCoerceProperty$Ex(card11ControlA, horizontalAlignProperty, commonNumberValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card11ControlA, verticalAlignProperty, secondValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card11ControlA, topProperty, card11ControlATop, numberType);
-    return runtime.setAndCoerceProperty$Ex(card11ControlA, paddingProperty, zeroValue, numberType);
+  static Object initCardView11() {
+    runtime.setAndCoerceProperty$Ex(cardView11Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView11Name, verticalAlignProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView11Name, backgroundColorProperty, cardView11ColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardView11Name, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -2888,117 +2867,95 @@ throw new ExceptionInInitializerError(exception);
   public Object Card_View11$Click() throws Throwable {
     runtime.setThisForm();
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
-        LList.list2("Web", "land11"), card11OpenCall, "open another screen with start value");
+        LList.list2("Web", "land11"), card11Args, "open another screen with start value");
   }
 
   /**
    * Card 11's image. It sets the same four properties as the card 7, 9 and 10 images and uses the
    * same picture file as card 10.
    */
-  static Object initCard11Image() {
-    runtime.setAndCoerceProperty$Ex(card11Image, visibleProperty, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(card11Image, fontSizeProperty, halfValue, numberType);
-    runtime.setAndCoerceProperty$Ex(card11Image, paddingProperty, halfValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(card11Image, pictureProperty, "icons8-document-24.png", textType);
+  static Object replInitImage12() {
+    runtime.setAndCoerceProperty$Ex(image12Name, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(image12Name, heightProperty, iconSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image12Name, widthProperty, iconSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image12Name, pictureProperty, "icons8-document-24.png", textType);
   }
 
-  static final SimpleSymbol otherButtonSymbol = Lit267;
-  static final SimpleSymbol pdfButtonSymbol = Lit264;
-  static final PairWithPosition openScreenCall = Lit261;
-  static final IntNum landLabelWidthValue = Lit259;
-  static final SimpleSymbol landLabelSymbol = Lit258;
-  static final IntNum widthOfGrievanceText = Lit255;
-  static final SimpleSymbol webLabelSymbol = Lit254;
-  static final SimpleSymbol grievanceButtonSymbol = Lit251;
-  static final SimpleSymbol iconButtonSymbol = Lit248;
-  static final IntNum iconSizeValue = Lit93;
-  static final IntNum grievanceTextValue = Lit79;
-  static final SimpleSymbol alignProp2 = Lit78;
-  static final SimpleSymbol imageProp = Lit72;
-  static final SimpleSymbol visibleProp = Lit70;
-  static final IntNum topValue = Lit58;
-  static final SimpleSymbol textProp2 = Lit52;
-  static final IntNum grievanceFontSizeValue = Lit51;
-  static final SimpleSymbol fontSizeProp2 = Lit50;
-  static final SimpleSymbol enabledProp2 = Lit49;
-  static final SimpleSymbol widthProp2 = Lit40;
-  static final SimpleSymbol topProp = Lit34;
-  static final IntNum buttonMarginValue = Lit30;
-  static final SimpleSymbol heightProp2 = Lit29;
-  static final SimpleSymbol rowProp = Lit27;
-  static final SimpleSymbol leftProp2 = Lit26;
-  static final IntNum leftValue = Lit20;
-  // Not the type "text" (Lit4) that its name suggests: the global *the-null-value*, which
-  // Import11GF34$Initialize reads as globalVarName.
-  static final SimpleSymbol textSymbol = Lit2;
-  static final SimpleSymbol messageKeySymbol = Lit1;
-  static final SimpleSymbol formNameSymbol = Lit0;
+  static final SimpleSymbol label12Name = Lit267;
+  static final SimpleSymbol image13Name = Lit264;
+  static final PairWithPosition card12Args = Lit261;
+  static final IntNum cardView12ColorValue = Lit259;
+  static final SimpleSymbol cardView12Name = Lit258;
+  static final IntNum horizontalArrangement14ColorValue = Lit255;
+  static final SimpleSymbol horizontalArrangement14Name = Lit254;
+  static final SimpleSymbol label11Name = Lit251;
+  static final SimpleSymbol getMessageSymbol = Lit1;
 
   /**
    * Width and height both use iconSizeValue, which keeps the icon square.
    */
-  static Object configureIconButton() {
-    runtime.setAndCoerceProperty$Ex(iconButtonSymbol, visibleProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(iconButtonSymbol, widthProp2, iconSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(iconButtonSymbol, heightProp2, iconSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(iconButtonSymbol, imageProp, "icons8-document-24.png", textType);
+  static Object initImage12() {
+    runtime.setAndCoerceProperty$Ex(image12Name, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(image12Name, heightProperty, iconSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image12Name, widthProperty, iconSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image12Name, pictureProperty, "icons8-document-24.png", textType);
   }
 
-  static Object configureGrievanceButton() {
-    runtime.setAndCoerceProperty$Ex(grievanceButtonSymbol, visibleProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(grievanceButtonSymbol, enabledProp2, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(grievanceButtonSymbol, fontSizeProp2, grievanceFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(grievanceButtonSymbol, heightProp2, buttonMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(grievanceButtonSymbol, textProp2, "Grievance/शिकायत", textType);
-    return runtime.setAndCoerceProperty$Ex(grievanceButtonSymbol, alignProp2, grievanceTextValue, numberType);
+  static Object replInitLabel11() {
+    runtime.setAndCoerceProperty$Ex(label11Name, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label11Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label11Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Name, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Name, textProperty, "Grievance/शिकायत", textType);
+    return runtime.setAndCoerceProperty$Ex(label11Name, textAlignmentProperty, textAlignmentValue, numberType);
   }
 
   /**
-   * Sets the same properties and values as configureGrievanceButton; keep the two in step when
+   * Sets the same properties and values as replInitLabel11; keep the two in step when
    * changing either.
    */
-  static Object configureGrievanceButtonAgain() {
-    runtime.setAndCoerceProperty$Ex(grievanceButtonSymbol, visibleProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(grievanceButtonSymbol, enabledProp2, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(grievanceButtonSymbol, fontSizeProp2, grievanceFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(grievanceButtonSymbol, heightProp2, buttonMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(grievanceButtonSymbol, textProp2, "Grievance/शिकायत", textType);
-    return runtime.setAndCoerceProperty$Ex(grievanceButtonSymbol, alignProp2, grievanceTextValue, numberType);
+  static Object initLabel11() {
+    runtime.setAndCoerceProperty$Ex(label11Name, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label11Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label11Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Name, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label11Name, textProperty, "Grievance/शिकायत", textType);
+    return runtime.setAndCoerceProperty$Ex(label11Name, textAlignmentProperty, textAlignmentValue, numberType);
   }
 
-  static Object configureWebLabel() {
-    runtime.setAndCoerceProperty$Ex(webLabelSymbol, leftProp2, leftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(webLabelSymbol, topProp, topValue, numberType);
-    runtime.setAndCoerceProperty$Ex(webLabelSymbol, rowProp, widthOfGrievanceText, numberType);
-    return runtime.setAndCoerceProperty$Ex(webLabelSymbol, heightProp2, buttonMarginValue, numberType);
-  }
-
-  /**
-   * Mirrors configureWebLabel property for property.
-   */
-  static Object configureWebLabelAgain() {
-    runtime.setAndCoerceProperty$Ex(webLabelSymbol, leftProp2, leftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(webLabelSymbol, topProp, topValue, numberType);
-    runtime.setAndCoerceProperty$Ex(webLabelSymbol, rowProp, widthOfGrievanceText, numberType);
-    return runtime.setAndCoerceProperty$Ex(webLabelSymbol, heightProp2, buttonMarginValue, numberType);
-  }
-
-  static Object configureLandLabel() {
-    runtime.setAndCoerceProperty$Ex(landLabelSymbol, leftProp2, leftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(landLabelSymbol, topProp, topValue, numberType);
-    runtime.setAndCoerceProperty$Ex(landLabelSymbol, rowProp, landLabelWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(landLabelSymbol, heightProp2, buttonMarginValue, numberType);
+  static Object replInitHorizontalArrangement14() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, verticalAlignProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, backgroundColorProperty, horizontalArrangement14ColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, widthProperty, widthValue, numberType);
   }
 
   /**
-   * Mirrors configureLandLabel; only rowProp differs from the web label, using
-   * landLabelWidthValue.
+   * Mirrors replInitHorizontalArrangement14 property for property.
    */
-  static Object configureLandLabelAgain() {
-    runtime.setAndCoerceProperty$Ex(landLabelSymbol, leftProp2, leftValue, numberType);
-    runtime.setAndCoerceProperty$Ex(landLabelSymbol, topProp, topValue, numberType);
-    runtime.setAndCoerceProperty$Ex(landLabelSymbol, rowProp, landLabelWidthValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(landLabelSymbol, heightProp2, buttonMarginValue, numberType);
+  static Object initHorizontalArrangement14() {
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, verticalAlignProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, backgroundColorProperty, horizontalArrangement14ColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, widthProperty, widthValue, numberType);
+  }
+
+  static Object replInitCardView12() {
+    runtime.setAndCoerceProperty$Ex(cardView12Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView12Name, verticalAlignProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView12Name, backgroundColorProperty, cardView12ColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardView12Name, widthProperty, widthValue, numberType);
+  }
+
+  /**
+   * Mirrors replInitCardView12; only backgroundColorProperty differs from Horizontal_Arrangement14, using
+   * cardView12ColorValue.
+   */
+  static Object initCardView12() {
+    runtime.setAndCoerceProperty$Ex(cardView12Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView12Name, verticalAlignProperty, verticalAlignValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView12Name, backgroundColorProperty, cardView12ColorValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(cardView12Name, widthProperty, widthValue, numberType);
   }
 
   /**
@@ -3006,46 +2963,46 @@ throw new ExceptionInInitializerError(exception);
    */
   public Object Card_View12$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Web", "land12"), openScreenCall, "open another screen with start value");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Web", "land12"), card12Args, "open another screen with start value");
   }
 
-  static Object configurePdfButton() {
-    runtime.setAndCoerceProperty$Ex(pdfButtonSymbol, visibleProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(pdfButtonSymbol, widthProp2, iconSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(pdfButtonSymbol, heightProp2, iconSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(pdfButtonSymbol, imageProp, "icons8-pdf-26.png", textType);
+  static Object replInitImage13() {
+    runtime.setAndCoerceProperty$Ex(image13Name, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(image13Name, heightProperty, iconSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image13Name, widthProperty, iconSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image13Name, pictureProperty, "icons8-pdf-26.png", textType);
   }
 
   /**
-   * Mirrors configurePdfButton.
+   * Mirrors replInitImage13.
    */
-  static Object configurePdfButtonAgain() {
-    runtime.setAndCoerceProperty$Ex(pdfButtonSymbol, visibleProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(pdfButtonSymbol, widthProp2, iconSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(pdfButtonSymbol, heightProp2, iconSizeValue, numberType);
-    return runtime.setAndCoerceProperty$Ex(pdfButtonSymbol, imageProp, "icons8-pdf-26.png", textType);
+  static Object initImage13() {
+    runtime.setAndCoerceProperty$Ex(image13Name, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(image13Name, heightProperty, iconSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(image13Name, widthProperty, iconSizeValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(image13Name, pictureProperty, "icons8-pdf-26.png", textType);
   }
 
-  static Object configureOtherButton() {
-    runtime.setAndCoerceProperty$Ex(otherButtonSymbol, visibleProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(otherButtonSymbol, enabledProp2, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(otherButtonSymbol, fontSizeProp2, grievanceFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(otherButtonSymbol, heightProp2, buttonMarginValue, numberType);
+  static Object replInitLabel12() {
+    runtime.setAndCoerceProperty$Ex(label12Name, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label12Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label12Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label12Name, widthProperty, widthValue, numberType);
     // The trailing space in "Other " is part of the displayed text.
-    runtime.setAndCoerceProperty$Ex(otherButtonSymbol, textProp2, "Other ", textType);
-    return runtime.setAndCoerceProperty$Ex(otherButtonSymbol, alignProp2, grievanceTextValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label12Name, textProperty, "Other ", textType);
+    return runtime.setAndCoerceProperty$Ex(label12Name, textAlignmentProperty, textAlignmentValue, numberType);
   }
 
   /**
-   * Mirrors configureOtherButton.
+   * Mirrors replInitLabel12.
    */
-  static Object configureOtherButtonAgain() {
-    runtime.setAndCoerceProperty$Ex(otherButtonSymbol, visibleProp, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(otherButtonSymbol, enabledProp2, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(otherButtonSymbol, fontSizeProp2, grievanceFontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(otherButtonSymbol, heightProp2, buttonMarginValue, numberType);
-    runtime.setAndCoerceProperty$Ex(otherButtonSymbol, textProp2, "Other ", textType);
-    return runtime.setAndCoerceProperty$Ex(otherButtonSymbol, alignProp2, grievanceTextValue, numberType);
+  static Object initLabel12() {
+    runtime.setAndCoerceProperty$Ex(label12Name, clickableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label12Name, fontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label12Name, fontSizeProperty, fontSizeValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label12Name, widthProperty, widthValue, numberType);
+    runtime.setAndCoerceProperty$Ex(label12Name, textProperty, "Other ", textType);
+    return runtime.setAndCoerceProperty$Ex(label12Name, textAlignmentProperty, textAlignmentValue, numberType);
   }
 
   /**
@@ -3126,14 +3083,14 @@ throw new ExceptionInInitializerError(exception);
   }
 
   /**
-   * The alert message comes from calling the part named by messageKeySymbol on ex; a null result
+   * The alert message comes from calling the part named by getMessageSymbol on ex; a null result
    * gives a null message. The title is the YailRuntimeError type, or "Runtime Error" for anything
    * else.
    */
   public void processException(Object ex) {
     try {
       Object message;
-      RuntimeErrorAlert.alert(this, ((message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKeySymbol))) == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, ((message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol))) == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
     }
@@ -3238,7 +3195,7 @@ throw new ExceptionInInitializerError(exception);
       Import11GF34 = this;
       // The form must be in the form environment before the component loop, because components
       // whose container is the form look it up there.
-      addToFormEnvironment(formNameSymbol, this);
+      addToFormEnvironment(screenComponent, this);
       Pair eventPair;
       // Events are registered in the reverse of the order they were added; only component and
       // event names are used, so the order does not change the result.
@@ -3261,7 +3218,7 @@ throw new ExceptionInInitializerError(exception);
         // last. Worked example: with a added then b, the list (b a) becomes
         // (*the-null-value* b a), which reverses to (a b *the-null-value*). Its value thunk is
         // lambda$Fn1, the constructor's thunk for selector 17, which gives null.
-        addToGlobalVars(textSymbol, lambda$Fn1);
+        addToGlobalVars(theNullValueName, lambda$Fn1);
         Pair componentPair;
         for (Object alist2 = components; alist2 != LList.Empty; alist2 = componentPair.getCdr()) {
           try {
