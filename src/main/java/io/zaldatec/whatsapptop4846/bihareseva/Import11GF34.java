@@ -27,7 +27,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -3103,9 +3102,9 @@ throw new ExceptionInInitializerError(exception);
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     boolean attemptResult;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+    SimpleSymbol registeredComponentSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredComponentSymbol)) {
+      if (lookupInFormEnvironment(registeredComponentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -3327,8 +3326,6 @@ throw new ExceptionInInitializerError(exception);
             // Example: symbols a and bc give the names ("bc" "a") after the loop, ("a" "bc") after
             // the reversal, and the symbol abc.
             LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             // Each name is pushed onto the front of the list, so names ends up in reverse order
@@ -3357,7 +3354,7 @@ throw new ExceptionInInitializerError(exception);
             }
             // string-append takes its strings as separate arguments, so Scheme.apply spreads the
             // list into them.
-            Object joined = apply.apply2(method, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
