@@ -2101,10 +2101,9 @@ public class ImportCHE2C7 extends Form implements Runnable
       // top-level components name it as their container.
       ImportCHE2C7 = this;
       addToFormEnvironment(ImportCHE2C7$Name, this);
-      LList events = events$Mnto$Mnregister;
       // Events are registered before any component exists. dispatchEvent checks that the name is
       // bound only when an event is delivered.
-      for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
         Object eventInfo = ((Pair) rest).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
