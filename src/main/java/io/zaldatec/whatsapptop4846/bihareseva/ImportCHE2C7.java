@@ -2008,14 +2008,14 @@ public class ImportCHE2C7 extends Form implements Runnable
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredComponentSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // If the component name is unbound, the delegation is stale. It is unregistered, and the event
     // is reported unhandled.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredComponentSymbol)) {
       // The name must still refer to this exact object. An event from any other object under the
       // same name is ignored.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredComponentSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // Event arguments are passed as a Scheme list in their original order.
