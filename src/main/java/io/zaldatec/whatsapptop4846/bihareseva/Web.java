@@ -79,90 +79,90 @@ public class Web extends Form implements Runnable {
   static final FString taifunToolsStr2;
   static final FString taifunToolsStr1;
   static final SimpleSymbol network1OnDisconnectSym;
-  static final PairWithPosition compLoc;
-  static final PairWithPosition compType;
-  static final PairWithPosition jobLoc;
-  static final PairWithPosition jobType;
-  static final PairWithPosition feesLoc;
-  static final PairWithPosition feesType;
-  static final PairWithPosition citizen2Loc;
-  static final PairWithPosition citizen2Type;
-  static final PairWithPosition citizenLoc;
-  static final PairWithPosition citizenType;
-  static final PairWithPosition educationLoc;
-  static final PairWithPosition educationType;
-  static final PairWithPosition electionLoc;
-  static final PairWithPosition electionType;
-  static final PairWithPosition electricLoc;
-  static final PairWithPosition electricType;
-  static final PairWithPosition cer12Loc;
-  static final PairWithPosition cer12Type;
-  static final PairWithPosition cer11Loc;
-  static final PairWithPosition cer11Type;
-  static final PairWithPosition cer10Loc;
-  static final PairWithPosition cer10Type;
-  static final PairWithPosition cer9Loc;
-  static final PairWithPosition cer9Type;
-  static final PairWithPosition cer8Loc;
-  static final PairWithPosition cer8Type;
-  static final PairWithPosition cer7Loc;
-  static final PairWithPosition cer7Type;
-  static final PairWithPosition cer6Loc;
-  static final PairWithPosition cer6Type;
-  static final PairWithPosition cer5Loc;
-  static final PairWithPosition cer5Type;
-  static final PairWithPosition cer4Loc;
-  static final PairWithPosition cer4Type;
-  static final PairWithPosition cer3Loc;
-  static final PairWithPosition cer3Type;
-  static final PairWithPosition cer2Loc;
-  static final PairWithPosition cer2Type;
-  static final PairWithPosition cerLoc;
-  static final PairWithPosition cerType;
-  static final PairWithPosition land12Loc;
-  static final PairWithPosition land12Type;
-  static final PairWithPosition land11Loc;
-  static final PairWithPosition land11Type;
-  static final PairWithPosition land10Loc;
-  static final PairWithPosition land10Type;
+  static final PairWithPosition compUrlTypes;
+  static final PairWithPosition compEqualTypes;
+  static final PairWithPosition jobUrlTypes;
+  static final PairWithPosition jobEqualTypes;
+  static final PairWithPosition feesUrlTypes;
+  static final PairWithPosition feesEqualTypes;
+  static final PairWithPosition citizen2UrlTypes;
+  static final PairWithPosition citizen2EqualTypes;
+  static final PairWithPosition citizenUrlTypes;
+  static final PairWithPosition citizenEqualTypes;
+  static final PairWithPosition educationUrlTypes;
+  static final PairWithPosition educationEqualTypes;
+  static final PairWithPosition electionUrlTypes;
+  static final PairWithPosition electionEqualTypes;
+  static final PairWithPosition electricUrlTypes;
+  static final PairWithPosition electricEqualTypes;
+  static final PairWithPosition cer12UrlTypes;
+  static final PairWithPosition cer12EqualTypes;
+  static final PairWithPosition cer11UrlTypes;
+  static final PairWithPosition cer11EqualTypes;
+  static final PairWithPosition cer10UrlTypes;
+  static final PairWithPosition cer10EqualTypes;
+  static final PairWithPosition cer9UrlTypes;
+  static final PairWithPosition cer9EqualTypes;
+  static final PairWithPosition cer8UrlTypes;
+  static final PairWithPosition cer8EqualTypes;
+  static final PairWithPosition cer7UrlTypes;
+  static final PairWithPosition cer7EqualTypes;
+  static final PairWithPosition cer6UrlTypes;
+  static final PairWithPosition cer6EqualTypes;
+  static final PairWithPosition cer5UrlTypes;
+  static final PairWithPosition cer5EqualTypes;
+  static final PairWithPosition cer4UrlTypes;
+  static final PairWithPosition cer4EqualTypes;
+  static final PairWithPosition cer3UrlTypes;
+  static final PairWithPosition cer3EqualTypes;
+  static final PairWithPosition cer2UrlTypes;
+  static final PairWithPosition cer2EqualTypes;
+  static final PairWithPosition cerUrlTypes;
+  static final PairWithPosition cerEqualTypes;
+  static final PairWithPosition land12UrlTypes;
+  static final PairWithPosition land12EqualTypes;
+  static final PairWithPosition land11UrlTypes;
+  static final PairWithPosition land11EqualTypes;
+  static final PairWithPosition land10UrlTypes;
+  static final PairWithPosition land10EqualTypes;
   static final SimpleSymbol useExternalBrowserSym;
-  static final PairWithPosition land9Loc;
-  static final PairWithPosition land9Type;
-  static final PairWithPosition land8Loc;
-  static final PairWithPosition land8Type;
-  static final PairWithPosition land7Loc;
-  static final PairWithPosition land7Type;
-  static final PairWithPosition land6Loc;
-  static final PairWithPosition land6Type;
-  static final PairWithPosition land5Loc;
-  static final PairWithPosition land5Type;
-  static final PairWithPosition land4Loc;
-  static final PairWithPosition land4Type;
-  static final PairWithPosition land3Loc;
-  static final PairWithPosition land3Type;
-  static final PairWithPosition land2Loc;
-  static final PairWithPosition land2Type;
-  static final PairWithPosition landLoc;
-  static final PairWithPosition landType;
-  static final PairWithPosition faqLoc;
-  static final PairWithPosition faqType;
-  static final PairWithPosition complaintstLoc;
-  static final PairWithPosition complaintstType;
-  static final PairWithPosition complaintLoc;
-  static final PairWithPosition complaintType;
-  static final PairWithPosition statusLoc;
-  static final PairWithPosition statusType;
-  static final PairWithPosition dealerLoc;
-  static final PairWithPosition dealerType;
-  static final PairWithPosition detailsLoc;
-  static final PairWithPosition detailsType;
-  static final PairWithPosition downloadLoc;
-  static final PairWithPosition downloadType;
-  static final PairWithPosition privacyLoc;
-  static final PairWithPosition privacyType;
+  static final PairWithPosition land9UrlTypes;
+  static final PairWithPosition land9EqualTypes;
+  static final PairWithPosition land8UrlTypes;
+  static final PairWithPosition land8EqualTypes;
+  static final PairWithPosition land7UrlTypes;
+  static final PairWithPosition land7EqualTypes;
+  static final PairWithPosition land6UrlTypes;
+  static final PairWithPosition land6EqualTypes;
+  static final PairWithPosition land5UrlTypes;
+  static final PairWithPosition land5EqualTypes;
+  static final PairWithPosition land4UrlTypes;
+  static final PairWithPosition land4EqualTypes;
+  static final PairWithPosition land3UrlTypes;
+  static final PairWithPosition land3EqualTypes;
+  static final PairWithPosition land2UrlTypes;
+  static final PairWithPosition land2EqualTypes;
+  static final PairWithPosition landUrlTypes;
+  static final PairWithPosition landEqualTypes;
+  static final PairWithPosition faqUrlTypes;
+  static final PairWithPosition faqEqualTypes;
+  static final PairWithPosition complaintstUrlTypes;
+  static final PairWithPosition complaintstEqualTypes;
+  static final PairWithPosition complaintUrlTypes;
+  static final PairWithPosition complaintEqualTypes;
+  static final PairWithPosition statusUrlTypes;
+  static final PairWithPosition statusEqualTypes;
+  static final PairWithPosition dealerUrlTypes;
+  static final PairWithPosition dealerEqualTypes;
+  static final PairWithPosition detailsUrlTypes;
+  static final PairWithPosition detailsEqualTypes;
+  static final PairWithPosition downloadUrlTypes;
+  static final PairWithPosition downloadEqualTypes;
+  static final PairWithPosition privacyUrlTypes;
+  static final PairWithPosition privacyEqualTypes;
   static final SimpleSymbol onDisconnectSym;
   static final SimpleSymbol textSym;
-  static final PairWithPosition openScreenLoc;
+  static final PairWithPosition openScreenTypes;
   static final FString networkStr2;
   static final SimpleSymbol network1Sym;
   static final FString networkStr1;
@@ -316,7 +316,7 @@ public class Web extends Form implements Runnable {
       onDisconnectSym = (SimpleSymbol)new SimpleSymbol("OnDisconnect").readResolve();
       network1OnDisconnectSym = (SimpleSymbol)new SimpleSymbol("Network1$OnDisconnect").readResolve();
       textSym = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      openScreenLoc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 254035);
+      openScreenTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 254035);
       networkStr2 = new FString("com.google.appinventor.components.runtime.Network");
       network1Sym = (SimpleSymbol)new SimpleSymbol("Network1").readResolve();
       networkStr1 = new FString("com.google.appinventor.components.runtime.Network");
@@ -341,95 +341,95 @@ public class Web extends Form implements Runnable {
       webBackPressedSym = (SimpleSymbol)new SimpleSymbol("Web$BackPressed").readResolve();
       initializeSym = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       webInitializeSym = (SimpleSymbol)new SimpleSymbol("Web$Initialize").readResolve();
-      compLoc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 122950);
-      // The ...Type lists are the (any any) argument types for the equality primitive in
-      // Web$Initialize. The matching ...Loc lists are the (text) types for the GoToUrl argument.
-      compType = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 122839), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 122834);
-      jobLoc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 122677);
-      jobType = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 122566), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 122561);
-      feesLoc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 122405);
-      feesType = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 122265), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 122260);
-      citizen2Loc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 122103);
-      citizen2Type = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 121944), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 121939);
-      citizenLoc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 121778);
-      citizenType = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 121664), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 121659);
-      educationLoc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 121499);
-      educationType = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 121374), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 121369);
-      electionLoc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 121061);
-      electionType = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 120949), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 120944);
-      electricLoc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 120783);
-      electricType = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 120669), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 120664);
-      cer12Loc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 120503);
-      cer12Type = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 120365), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 120360);
-      cer11Loc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 120202);
-      cer11Type = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 120069), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 120064);
-      cer10Loc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 119906);
-      cer10Type = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 119780), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 119775);
-      cer9Loc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 119617);
-      cer9Type = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 119491), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 119486);
-      cer8Loc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 119329);
-      cer8Type = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 119216), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 119211);
-      cer7Loc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 119054);
-      cer7Type = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 118896), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 118891);
-      cer6Loc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 118734);
-      cer6Type = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 118588), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 118583);
-      cer5Loc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 118426);
-      cer5Type = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 118291), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 118286);
-      cer4Loc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 118129);
-      cer4Type = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 117985), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 117980);
-      cer3Loc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 117823);
-      cer3Type = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 117681), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 117676);
-      cer2Loc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 117519);
-      cer2Type = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 117382), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 117377);
-      cerLoc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 117220);
-      cerType = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 117080), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 117075);
-      land12Loc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 116919);
-      land12Type = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 116778), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 116773);
-      land11Loc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 116614);
-      land11Type = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 116479), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 116474);
-      land10Loc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 116315);
-      land10Type = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 116156), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 116151);
-      land9Loc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 115992);
+      compUrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 122950);
+      // The ...EqualTypes lists are the (any any) argument types for the equality primitive in
+      // Web$Initialize. The matching ...UrlTypes lists are the (text) types for the GoToUrl argument.
+      compEqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 122839), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 122834);
+      jobUrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 122677);
+      jobEqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 122566), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 122561);
+      feesUrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 122405);
+      feesEqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 122265), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 122260);
+      citizen2UrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 122103);
+      citizen2EqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 121944), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 121939);
+      citizenUrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 121778);
+      citizenEqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 121664), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 121659);
+      educationUrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 121499);
+      educationEqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 121374), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 121369);
+      electionUrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 121061);
+      electionEqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 120949), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 120944);
+      electricUrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 120783);
+      electricEqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 120669), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 120664);
+      cer12UrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 120503);
+      cer12EqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 120365), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 120360);
+      cer11UrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 120202);
+      cer11EqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 120069), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 120064);
+      cer10UrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 119906);
+      cer10EqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 119780), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 119775);
+      cer9UrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 119617);
+      cer9EqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 119491), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 119486);
+      cer8UrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 119329);
+      cer8EqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 119216), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 119211);
+      cer7UrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 119054);
+      cer7EqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 118896), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 118891);
+      cer6UrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 118734);
+      cer6EqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 118588), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 118583);
+      cer5UrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 118426);
+      cer5EqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 118291), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 118286);
+      cer4UrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 118129);
+      cer4EqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 117985), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 117980);
+      cer3UrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 117823);
+      cer3EqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 117681), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 117676);
+      cer2UrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 117519);
+      cer2EqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 117382), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 117377);
+      cerUrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 117220);
+      cerEqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 117080), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 117075);
+      land12UrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 116919);
+      land12EqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 116778), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 116773);
+      land11UrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 116614);
+      land11EqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 116479), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 116474);
+      land10UrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 116315);
+      land10EqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 116156), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 116151);
+      land9UrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 115992);
       useExternalBrowserSym = (SimpleSymbol)new SimpleSymbol("UseExternalBrowser").readResolve();
-      land9Type = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 115776), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 115771);
-      land8Loc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 115613);
-      land8Type = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 115436), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 115431);
-      land7Loc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 115273);
-      land7Type = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 115108), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 115103);
-      land6Loc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 114945);
-      land6Type = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 114791), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 114786);
-      land5Loc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 114628);
-      land5Type = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 114468), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 114463);
-      land4Loc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 114305);
-      land4Type = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 114186), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 114181);
-      land3Loc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 114023);
-      land3Type = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 113861), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 113856);
-      land2Loc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 113698);
-      land2Type = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 113579), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 113574);
-      landLoc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 113416);
-      landType = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 113282), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 113277);
-      faqLoc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 113120);
-      faqType = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 112998), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 112993);
-      complaintstLoc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 112837);
-      complaintstType = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 112701), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 112696);
-      complaintLoc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 112532);
-      complaintType = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 112394), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 112389);
-      statusLoc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 112227);
-      statusType = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 112082), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 112077);
-      dealerLoc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 111918);
-      dealerType = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 111788), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 111783);
-      detailsLoc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 111624);
-      detailsType = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 111493), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 111488);
-      downloadLoc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 111328);
-      downloadType = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 111178), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 111173);
-      privacyLoc = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 111012);
+      land9EqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 115776), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 115771);
+      land8UrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 115613);
+      land8EqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 115436), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 115431);
+      land7UrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 115273);
+      land7EqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 115108), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 115103);
+      land6UrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 114945);
+      land6EqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 114791), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 114786);
+      land5UrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 114628);
+      land5EqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 114468), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 114463);
+      land4UrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 114305);
+      land4EqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 114186), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 114181);
+      land3UrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 114023);
+      land3EqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 113861), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 113856);
+      land2UrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 113698);
+      land2EqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 113579), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 113574);
+      landUrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 113416);
+      landEqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 113282), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 113277);
+      faqUrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 113120);
+      faqEqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 112998), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 112993);
+      complaintstUrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 112837);
+      complaintstEqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 112701), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 112696);
+      complaintUrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 112532);
+      complaintEqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 112394), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 112389);
+      statusUrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 112227);
+      statusEqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 112082), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 112077);
+      dealerUrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 111918);
+      dealerEqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 111788), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 111783);
+      detailsUrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 111624);
+      detailsEqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 111493), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 111488);
+      downloadUrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 111328);
+      downloadEqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 111178), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 111173);
+      privacyUrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 111012);
       // The two text types for the join that builds the asset path in Web$Initialize.
       joinArgs = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 110995), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 110989);
       pathToAssetsSym = (SimpleSymbol)new SimpleSymbol("PathToAssets").readResolve();
       taifunTools1Sym = (SimpleSymbol)new SimpleSymbol("TaifunTools1").readResolve();
       goToUrlSym = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
       webViewer1Sym = (SimpleSymbol)new SimpleSymbol("Web_Viewer1").readResolve();
-      privacyType = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 110753), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 110748);
+      privacyEqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 110753), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 110748);
       titleVisibleSym = (SimpleSymbol)new SimpleSymbol("TitleVisible").readResolve();
       titleSym = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
       showNavBarSym = (SimpleSymbol)new SimpleSymbol("ShowNavBar").readResolve();
@@ -599,92 +599,92 @@ public class Web extends Form implements Runnable {
    */
   public Object Web$Initialize() throws Throwable {
     runtime.setThisForm();
-    // The third argument lists the types for the equality primitive, (any any). The Loc list
-    // passed to GoToUrl is a one-element (text) list, despite its name.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "privacy"), Web.privacyType, "=") != Boolean.FALSE)
-    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(taifunTools1Sym, pathToAssetsSym, LList.Empty, LList.Empty), "Termbihar.html"), Web.joinArgs, "join")), Web.privacyLoc); }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "download"), Web.downloadType, "=") != Boolean.FALSE)
-    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://epds.bihar.gov.in/DistrictWiseRationCardDetailsBH.aspx"), Web.downloadLoc); }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "details"), Web.detailsType, "=") != Boolean.FALSE)
-    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://epos.bihar.gov.in/SRC_Trans_Int.jsp"), Web.detailsLoc); }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "dealer"), Web.dealerType, "=") != Boolean.FALSE)
-    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://epos.bihar.gov.in/dfso_fps_details"), Web.dealerLoc); }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "status"), Web.statusType, "=") != Boolean.FALSE)
-    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://epds.bihar.gov.in/RCIssueSystem/AwedanStatus.aspx"), Web.statusLoc); }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "complaint"), Web.complaintType, "=") != Boolean.FALSE)
-    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://sfc.bihar.gov.in/GrievanceRegistration.htm"), Web.complaintLoc); }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "complaintst"), Web.complaintstType, "=") != Boolean.FALSE)
-    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://sfc.bihar.gov.in/knowGrievanceStatus.htm"), Web.complaintstLoc); }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "faq"), Web.faqType, "=") != Boolean.FALSE)
-    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://sfc.bihar.gov.in/login.htm"), Web.faqLoc); }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "land"), Web.landType, "=") != Boolean.FALSE)
-    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://hccl.bih.nic.in/map/searchviewmap.aspx"), Web.landLoc); }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "land2"), Web.land2Type, "=") != Boolean.FALSE)
-    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://lrc.bih.nic.in/RoR.aspx"), Web.land2Loc); }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "land3"), Web.land3Type, "=") != Boolean.FALSE)
-    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://www.bhumijankari.gov.in/BiharPortal/Admin/AdvSearch/AdvSearch.aspx"), Web.land3Loc); }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "land4"), Web.land4Type, "=") != Boolean.FALSE)
-    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://lrc.bih.nic.in/RoR.aspx"), Web.land4Loc); }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "land5"), Web.land5Type, "=") != Boolean.FALSE)
-    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://biharbhumi.bihar.gov.in/BiharBhumi/MISRegister2/DistrictMap.aspx"), Web.land5Loc); }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "land6"), Web.land6Type, "=") != Boolean.FALSE)
-    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://biharbhumi.bihar.gov.in/BiharBhumi/Operater/UserLogin.aspx"), Web.land6Loc); }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "land7"), Web.land7Type, "=") != Boolean.FALSE)
-    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://biharbhumi.bihar.gov.in/BiharBhumi/ApplicationStatus/DistrictMap.aspx"), Web.land7Loc); }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "land8"), Web.land8Type, "=") != Boolean.FALSE)
-    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://www.bhulagan.bihar.gov.in/citizen/search.aspx?fwd_url=land_details.aspx&cmd=Clear"), Web.land8Loc); }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "land9"), Web.land9Type, "=") != Boolean.FALSE)
+    // The third argument lists the types for the equality primitive, (any any). The UrlTypes list
+    // passed to GoToUrl is a one-element (text) list.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "privacy"), Web.privacyEqualTypes, "=") != Boolean.FALSE)
+    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(taifunTools1Sym, pathToAssetsSym, LList.Empty, LList.Empty), "Termbihar.html"), Web.joinArgs, "join")), Web.privacyUrlTypes); }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "download"), Web.downloadEqualTypes, "=") != Boolean.FALSE)
+    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://epds.bihar.gov.in/DistrictWiseRationCardDetailsBH.aspx"), Web.downloadUrlTypes); }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "details"), Web.detailsEqualTypes, "=") != Boolean.FALSE)
+    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://epos.bihar.gov.in/SRC_Trans_Int.jsp"), Web.detailsUrlTypes); }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "dealer"), Web.dealerEqualTypes, "=") != Boolean.FALSE)
+    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://epos.bihar.gov.in/dfso_fps_details"), Web.dealerUrlTypes); }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "status"), Web.statusEqualTypes, "=") != Boolean.FALSE)
+    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://epds.bihar.gov.in/RCIssueSystem/AwedanStatus.aspx"), Web.statusUrlTypes); }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "complaint"), Web.complaintEqualTypes, "=") != Boolean.FALSE)
+    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://sfc.bihar.gov.in/GrievanceRegistration.htm"), Web.complaintUrlTypes); }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "complaintst"), Web.complaintstEqualTypes, "=") != Boolean.FALSE)
+    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://sfc.bihar.gov.in/knowGrievanceStatus.htm"), Web.complaintstUrlTypes); }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "faq"), Web.faqEqualTypes, "=") != Boolean.FALSE)
+    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://sfc.bihar.gov.in/login.htm"), Web.faqUrlTypes); }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "land"), Web.landEqualTypes, "=") != Boolean.FALSE)
+    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://hccl.bih.nic.in/map/searchviewmap.aspx"), Web.landUrlTypes); }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "land2"), Web.land2EqualTypes, "=") != Boolean.FALSE)
+    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://lrc.bih.nic.in/RoR.aspx"), Web.land2UrlTypes); }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "land3"), Web.land3EqualTypes, "=") != Boolean.FALSE)
+    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://www.bhumijankari.gov.in/BiharPortal/Admin/AdvSearch/AdvSearch.aspx"), Web.land3UrlTypes); }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "land4"), Web.land4EqualTypes, "=") != Boolean.FALSE)
+    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://lrc.bih.nic.in/RoR.aspx"), Web.land4UrlTypes); }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "land5"), Web.land5EqualTypes, "=") != Boolean.FALSE)
+    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://biharbhumi.bihar.gov.in/BiharBhumi/MISRegister2/DistrictMap.aspx"), Web.land5UrlTypes); }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "land6"), Web.land6EqualTypes, "=") != Boolean.FALSE)
+    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://biharbhumi.bihar.gov.in/BiharBhumi/Operater/UserLogin.aspx"), Web.land6UrlTypes); }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "land7"), Web.land7EqualTypes, "=") != Boolean.FALSE)
+    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://biharbhumi.bihar.gov.in/BiharBhumi/ApplicationStatus/DistrictMap.aspx"), Web.land7UrlTypes); }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "land8"), Web.land8EqualTypes, "=") != Boolean.FALSE)
+    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://www.bhulagan.bihar.gov.in/citizen/search.aspx?fwd_url=land_details.aspx&cmd=Clear"), Web.land8UrlTypes); }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "land9"), Web.land9EqualTypes, "=") != Boolean.FALSE)
     { runtime.setAndCoerceProperty$Ex(webViewer1Sym, useExternalBrowserSym, Boolean.TRUE, booleanSym);
-      runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://www.bhulagan.bihar.gov.in/dv_pending_receipt.aspx"), Web.land9Loc); }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "land10"), Web.land10Type, "=") != Boolean.FALSE)
-    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://biharbhumi.bihar.gov.in/BiharBhumi/MISROR_REG2/MISROR_REG2.aspx"), Web.land10Loc); }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "land11"), Web.land11Type, "=") != Boolean.FALSE)
-    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://lokshikayat.bihar.gov.in/DefaultEn.aspx"), Web.land11Loc); }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "land12"), Web.land12Type, "=") != Boolean.FALSE)
-    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://www.bhumijankari.gov.in/BiharPortal/Home.aspx"), Web.land12Loc); }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "cer"), Web.cerType, "=") != Boolean.FALSE)
-    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://210.212.23.57/online/OnlineApply/Notice.aspx"), Web.cerLoc); }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "cer2"), Web.cer2Type, "=") != Boolean.FALSE)
-    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://210.212.23.51/rtps/ApplicationStatus.aspx"), Web.cer2Loc); }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "cer3"), Web.cer3Type, "=") != Boolean.FALSE)
-    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://210.212.23.51/rtps/NewVerifyTatkalService.aspx"), Web.cer3Loc); }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "cer4"), Web.cer4Type, "=") != Boolean.FALSE)
-    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://210.212.23.51/rtps/OnlineApplyAck/printtest.aspx"), Web.cer4Loc); }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "cer5"), Web.cer5Type, "=") != Boolean.FALSE)
-    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://210.212.23.51/rtps/webcopy/default.aspx"), Web.cer5Loc); }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "cer6"), Web.cer6Type, "=") != Boolean.FALSE)
-    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://210.212.23.51/rtps/LogIn.aspx?ReturnUrl=%2frtps%2f"), Web.cer6Loc); }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "cer7"), Web.cer7Type, "=") != Boolean.FALSE)
-    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://210.212.23.58/dscertificateview/webcopy/dscertificateview.aspx"), Web.cer7Loc); }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "cer8"), Web.cer8Type, "=") != Boolean.FALSE)
-    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://edudbt.bih.nic.in"), Web.cer8Loc); }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "cer9"), Web.cer9Type, "=") != Boolean.FALSE)
-    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("https://dbtagriculture.bihar.gov.in/#"), Web.cer9Loc); }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "cer10"), Web.cer10Type, "=") != Boolean.FALSE)
-    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("https://dbtagriculture.bihar.gov.in/#"), Web.cer10Loc); }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "cer11"), Web.cer11Type, "=") != Boolean.FALSE)
-    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://rcdonline.bih.nic.in/fsy/Default.aspx"), Web.cer11Loc); }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "cer12"), Web.cer12Type, "=") != Boolean.FALSE)
-    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("https://www.7nishchay-yuvaupmission.bihar.gov.in/"), Web.cer12Loc); }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "electric"), Web.electricType, "=") != Boolean.FALSE)
-    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://bsphcl.bih.nic.in/"), Web.electricLoc); }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "election"), Web.electionType, "=") != Boolean.FALSE)
-    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("https://bit.ly/Biharpdf"), Web.electionLoc);
+      runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://www.bhulagan.bihar.gov.in/dv_pending_receipt.aspx"), Web.land9UrlTypes); }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "land10"), Web.land10EqualTypes, "=") != Boolean.FALSE)
+    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://biharbhumi.bihar.gov.in/BiharBhumi/MISROR_REG2/MISROR_REG2.aspx"), Web.land10UrlTypes); }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "land11"), Web.land11EqualTypes, "=") != Boolean.FALSE)
+    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://lokshikayat.bihar.gov.in/DefaultEn.aspx"), Web.land11UrlTypes); }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "land12"), Web.land12EqualTypes, "=") != Boolean.FALSE)
+    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://www.bhumijankari.gov.in/BiharPortal/Home.aspx"), Web.land12UrlTypes); }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "cer"), Web.cerEqualTypes, "=") != Boolean.FALSE)
+    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://210.212.23.57/online/OnlineApply/Notice.aspx"), Web.cerUrlTypes); }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "cer2"), Web.cer2EqualTypes, "=") != Boolean.FALSE)
+    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://210.212.23.51/rtps/ApplicationStatus.aspx"), Web.cer2UrlTypes); }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "cer3"), Web.cer3EqualTypes, "=") != Boolean.FALSE)
+    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://210.212.23.51/rtps/NewVerifyTatkalService.aspx"), Web.cer3UrlTypes); }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "cer4"), Web.cer4EqualTypes, "=") != Boolean.FALSE)
+    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://210.212.23.51/rtps/OnlineApplyAck/printtest.aspx"), Web.cer4UrlTypes); }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "cer5"), Web.cer5EqualTypes, "=") != Boolean.FALSE)
+    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://210.212.23.51/rtps/webcopy/default.aspx"), Web.cer5UrlTypes); }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "cer6"), Web.cer6EqualTypes, "=") != Boolean.FALSE)
+    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://210.212.23.51/rtps/LogIn.aspx?ReturnUrl=%2frtps%2f"), Web.cer6UrlTypes); }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "cer7"), Web.cer7EqualTypes, "=") != Boolean.FALSE)
+    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://210.212.23.58/dscertificateview/webcopy/dscertificateview.aspx"), Web.cer7UrlTypes); }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "cer8"), Web.cer8EqualTypes, "=") != Boolean.FALSE)
+    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://edudbt.bih.nic.in"), Web.cer8UrlTypes); }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "cer9"), Web.cer9EqualTypes, "=") != Boolean.FALSE)
+    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("https://dbtagriculture.bihar.gov.in/#"), Web.cer9UrlTypes); }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "cer10"), Web.cer10EqualTypes, "=") != Boolean.FALSE)
+    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("https://dbtagriculture.bihar.gov.in/#"), Web.cer10UrlTypes); }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "cer11"), Web.cer11EqualTypes, "=") != Boolean.FALSE)
+    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://rcdonline.bih.nic.in/fsy/Default.aspx"), Web.cer11UrlTypes); }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "cer12"), Web.cer12EqualTypes, "=") != Boolean.FALSE)
+    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("https://www.7nishchay-yuvaupmission.bihar.gov.in/"), Web.cer12UrlTypes); }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "electric"), Web.electricEqualTypes, "=") != Boolean.FALSE)
+    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://bsphcl.bih.nic.in/"), Web.electricUrlTypes); }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "election"), Web.electionEqualTypes, "=") != Boolean.FALSE)
+    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("https://bit.ly/Biharpdf"), Web.electionUrlTypes);
       runtime.setAndCoerceProperty$Ex(webViewer1Sym, useExternalBrowserSym, Boolean.TRUE, booleanSym);
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen"); }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "education"), Web.educationType, "=") != Boolean.FALSE)
-    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://biharboardonline.bihar.gov.in"), Web.educationLoc); }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "citizen"), Web.citizenType, "=") != Boolean.FALSE)
-    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://bsphcl.bih.nic.in/"), Web.citizenLoc); }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "citizen2"), Web.citizen2Type, "=") != Boolean.FALSE)
-    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://nregasp2.nic.in/netnrega/loginframegp.aspx?page=C&state_code=05"), Web.citizen2Loc); }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "fees"), Web.feesType, "=") != Boolean.FALSE)
-    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://lsba.bih.nic.in/sbmj/sbmjeevika/default.aspx"), Web.feesLoc); }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "job"), Web.jobType, "=") != Boolean.FALSE)
-    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://cms.bih.nic.in/"), Web.jobLoc); }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "education"), Web.educationEqualTypes, "=") != Boolean.FALSE)
+    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://biharboardonline.bihar.gov.in"), Web.educationUrlTypes); }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "citizen"), Web.citizenEqualTypes, "=") != Boolean.FALSE)
+    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://bsphcl.bih.nic.in/"), Web.citizenUrlTypes); }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "citizen2"), Web.citizen2EqualTypes, "=") != Boolean.FALSE)
+    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://nregasp2.nic.in/netnrega/loginframegp.aspx?page=C&state_code=05"), Web.citizen2UrlTypes); }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "fees"), Web.feesEqualTypes, "=") != Boolean.FALSE)
+    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://lsba.bih.nic.in/sbmj/sbmjeevika/default.aspx"), Web.feesUrlTypes); }
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "job"), Web.jobEqualTypes, "=") != Boolean.FALSE)
+    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://cms.bih.nic.in/"), Web.jobUrlTypes); }
     // The result of the last test is the method's return value: the GoToUrl result on a match,
     // otherwise Values.empty.
-    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "comp"), Web.compType, "=") != Boolean.FALSE ? runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("https://www.sspmis.in/"), Web.compLoc) : Values.empty;
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "comp"), Web.compEqualTypes, "=") != Boolean.FALSE ? runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("https://www.sspmis.in/"), Web.compUrlTypes) : Values.empty;
   }
 
   /**
@@ -749,12 +749,12 @@ public class Web extends Form implements Runnable {
   }
 
   /**
-   * Losing the network always moves to another screen, named by the string argument. openScreenLoc
+   * Losing the network always moves to another screen, named by the string argument. openScreenTypes
    * is the (text) type list for that argument.
    */
   public Object Network1$OnDisconnect() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImportGH8653"), Web.openScreenLoc, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("ImportGH8653"), Web.openScreenTypes, "open another screen");
   }
 
   /**
