@@ -212,7 +212,7 @@ public class Web extends Form implements Runnable {
   static final SimpleSymbol alignHorizontalSym;
   static final SimpleSymbol nullValueSym;
   static final SimpleSymbol getMessageSym;
-  static final PairWithPosition joinArgs;
+  static final PairWithPosition joinTypes;
   static final SimpleSymbol pathToAssetsSym;
   static final SimpleSymbol taifunTools1Sym;
   static final SimpleSymbol formNameSym;
@@ -424,7 +424,7 @@ public class Web extends Form implements Runnable {
       downloadEqualTypes = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 111178), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 111173);
       privacyUrlTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 111012);
       // The two text types for the join that builds the asset path in Web$Initialize.
-      joinArgs = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 110995), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 110989);
+      joinTypes = PairWithPosition.make(textSym, PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 110995), "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 110989);
       pathToAssetsSym = (SimpleSymbol)new SimpleSymbol("PathToAssets").readResolve();
       taifunTools1Sym = (SimpleSymbol)new SimpleSymbol("TaifunTools1").readResolve();
       goToUrlSym = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
@@ -602,7 +602,7 @@ public class Web extends Form implements Runnable {
     // The third argument lists the types for the equality primitive, (any any). The UrlTypes list
     // passed to GoToUrl is a one-element (text) list.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "privacy"), Web.privacyEqualTypes, "=") != Boolean.FALSE)
-    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(taifunTools1Sym, pathToAssetsSym, LList.Empty, LList.Empty), "Termbihar.html"), Web.joinArgs, "join")), Web.privacyUrlTypes); }
+    { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(taifunTools1Sym, pathToAssetsSym, LList.Empty, LList.Empty), "Termbihar.html"), Web.joinTypes, "join")), Web.privacyUrlTypes); }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "download"), Web.downloadEqualTypes, "=") != Boolean.FALSE)
     { runtime.callComponentMethod(webViewer1Sym, goToUrlSym, LList.list1("http://epds.bihar.gov.in/DistrictWiseRationCardDetailsBH.aspx"), Web.downloadUrlTypes); }
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "details"), Web.detailsEqualTypes, "=") != Boolean.FALSE)
