@@ -464,8 +464,7 @@ public class Web extends Form implements Runnable {
     Consumer result = context.consumer;
     // The runtime module body runs first so that its globals, such as the REPL flag and the
     // current form, exist before they are read.
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    ((Runnable)runtimeModule).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formNameSym));
     // Builds the name of the global variable environment from the form name, for example "Web"
@@ -479,8 +478,7 @@ public class Web extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object runtimeModule2 = require.find("com.google.youngandroid.runtime");
-    ((Runnable)runtimeModule2).run();
+    ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     // Any value other than Boolean.FALSE counts as true. In the REPL, properties are set at once;
     // otherwise they are deferred until $define forces them after the components exist.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
