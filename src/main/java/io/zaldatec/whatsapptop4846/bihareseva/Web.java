@@ -201,7 +201,7 @@ public class Web extends Form implements Runnable {
   static final SimpleSymbol minSdkSym;
   static final SimpleSymbol booleanSym;
   static final SimpleSymbol highQualitySym;
-  static final IntNum whiteInt;
+  static final IntNum colorNoneInt;
   static final SimpleSymbol backgroundColorSym;
   static final SimpleSymbol appNameSym;
   static final SimpleSymbol appIdSym;
@@ -443,7 +443,7 @@ public class Web extends Form implements Runnable {
       minSdkSym = (SimpleSymbol)new SimpleSymbol("MinSdk").readResolve();
       booleanSym = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
       highQualitySym = (SimpleSymbol)new SimpleSymbol("HighQuality").readResolve();
-      whiteInt = IntNum.make(16777215);
+      colorNoneInt = IntNum.make(16777215);
       backgroundColorSym = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
       appNameSym = (SimpleSymbol)new SimpleSymbol("AppName").readResolve();
       appIdSym = (SimpleSymbol)new SimpleSymbol("AppId").readResolve();
@@ -486,7 +486,7 @@ public class Web extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formNameSym, alignVerticalSym, twoInt, numberSym);
       runtime.setAndCoerceProperty$Ex(formNameSym, appIdSym, "YOUR_APP_ID", textSym);
       runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "Biharration", textSym);
-      runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, whiteInt, numberSym);
+      runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, colorNoneInt, numberSym);
       runtime.setAndCoerceProperty$Ex(formNameSym, highQualitySym, Boolean.TRUE, booleanSym);
       runtime.setAndCoerceProperty$Ex(formNameSym, minSdkSym, minSdkInt, numberSym);
       runtime.setAndCoerceProperty$Ex(formNameSym, primaryColorDarkSym, primaryColorDarkInt, numberSym);
@@ -578,7 +578,7 @@ public class Web extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(formNameSym, alignVerticalSym, twoInt, numberSym);
     runtime.setAndCoerceProperty$Ex(formNameSym, appIdSym, "YOUR_APP_ID", textSym);
     runtime.setAndCoerceProperty$Ex(formNameSym, appNameSym, "Biharration", textSym);
-    runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, whiteInt, numberSym);
+    runtime.setAndCoerceProperty$Ex(formNameSym, backgroundColorSym, colorNoneInt, numberSym);
     runtime.setAndCoerceProperty$Ex(formNameSym, highQualitySym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(formNameSym, minSdkSym, minSdkInt, numberSym);
     runtime.setAndCoerceProperty$Ex(formNameSym, primaryColorDarkSym, primaryColorDarkInt, numberSym);
