@@ -21,11 +21,11 @@ public class Web$frame extends ModuleBody {
       case 19: return Web.initialSettings();
       case 20: return this.$main.Web$Initialize();
       case 21: return this.$main.Web$BackPressed();
-      case 22: return Web.webViewerSettings();
-      case 23: return Web.webViewerSettingsCopy();
+      case 22: return Web.webViewerReplSettings();
+      case 23: return Web.webViewerCompiledSettings();
       case 24: return this.$main.Web_Viewer1$PageLoaded();
-      case 26: return Web.progressBarSettings();
-      case 27: return Web.progressBarSettingsCopy();
+      case 26: return Web.progressBarReplSettings();
+      case 27: return Web.progressBarCompiledSettings();
       case 28: return this.$main.Network1$OnDisconnect();
       default: return super.apply0(moduleMethod);
     }

@@ -56,10 +56,10 @@ public class Web extends Form implements Runnable {
 
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod initialSettingsThunk = null;
-  static ModuleMethod webViewerSettingsThunk = null;
-  static ModuleMethod webViewerSettingsCopyThunk = null;
-  static ModuleMethod progressBarSettingsThunk = null;
-  static ModuleMethod progressBarSettingsCopyThunk = null;
+  static ModuleMethod webViewerReplSettingsThunk = null;
+  static ModuleMethod webViewerCompiledSettingsThunk = null;
+  static ModuleMethod progressBarReplSettingsThunk = null;
+  static ModuleMethod progressBarCompiledSettingsThunk = null;
 
   static final SimpleSymbol anyTypeSym;
   static final SimpleSymbol lookupHandlerSym;
@@ -521,9 +521,9 @@ public class Web extends Form implements Runnable {
     // The field stays null until $define creates the component and stores it by name.
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-    { Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerStr1, webViewer1Sym, webViewerSettingsThunk), result); }
+    { Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerStr1, webViewer1Sym, webViewerReplSettingsThunk), result); }
     else
-    { addToComponents(formNameSym, webViewerStr2, webViewer1Sym, webViewerSettingsCopyThunk); }
+    { addToComponents(formNameSym, webViewerStr2, webViewer1Sym, webViewerCompiledSettingsThunk); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     { runtime.addToCurrentFormEnvironment(webViewer1PageLoadedSym, this.Web_Viewer1$PageLoaded); }
     else
@@ -542,9 +542,9 @@ public class Web extends Form implements Runnable {
     { addToEvents(webViewer1Sym, progressChangedSym); }
     this.Custom_Progress1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-    { Values.writeValues(runtime.addComponentWithinRepl(formNameSym, progressBarStr1, customProgress1Sym, progressBarSettingsThunk), result); }
+    { Values.writeValues(runtime.addComponentWithinRepl(formNameSym, progressBarStr1, customProgress1Sym, progressBarReplSettingsThunk), result); }
     else
-    { addToComponents(formNameSym, progressBarStr2, customProgress1Sym, progressBarSettingsCopyThunk); }
+    { addToComponents(formNameSym, progressBarStr2, customProgress1Sym, progressBarCompiledSettingsThunk); }
     this.Network1 = null;
     // Boolean.FALSE as the settings thunk means no properties are applied to this component after
     // creation.
@@ -694,16 +694,16 @@ public class Web extends Form implements Runnable {
   }
 
   /**
-   * Settings for Web_Viewer1 used on the REPL path. webViewerSettingsCopy holds the same settings
+   * Settings for Web_Viewer1 used on the REPL path. webViewerCompiledSettings holds the same settings
    * for the compiled path, and both must change together.
    */
-  static Object webViewerSettings() {
+  static Object webViewerReplSettings() {
     runtime.setAndCoerceProperty$Ex(webViewer1Sym, desktopModeSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(webViewer1Sym, ignoreSslErrorsSym, Boolean.FALSE, booleanSym);
     return runtime.setAndCoerceProperty$Ex(webViewer1Sym, useExternalBrowserSym, Boolean.TRUE, booleanSym);
   }
 
-  static Object webViewerSettingsCopy() {
+  static Object webViewerCompiledSettings() {
     runtime.setAndCoerceProperty$Ex(webViewer1Sym, desktopModeSym, Boolean.TRUE, booleanSym);
     runtime.setAndCoerceProperty$Ex(webViewer1Sym, ignoreSslErrorsSym, Boolean.FALSE, booleanSym);
     return runtime.setAndCoerceProperty$Ex(webViewer1Sym, useExternalBrowserSym, Boolean.TRUE, booleanSym);
@@ -731,16 +731,16 @@ public class Web extends Form implements Runnable {
   }
 
   /**
-   * Settings for Custom_Progress1 used on the REPL path. progressBarSettingsCopy must hold the
+   * Settings for Custom_Progress1 used on the REPL path. progressBarCompiledSettings must hold the
    * same values.
    */
-  static Object progressBarSettings() {
+  static Object progressBarReplSettings() {
     runtime.setAndCoerceProperty$Ex(customProgress1Sym, animationStyleSym, "Cube Grid", textSym);
     runtime.setAndCoerceProperty$Ex(customProgress1Sym, heightSym, negativeHeightInt, numberSym);
     return runtime.setAndCoerceProperty$Ex(customProgress1Sym, widthSym, negativeWidthInt, numberSym);
   }
 
-  static Object progressBarSettingsCopy() {
+  static Object progressBarCompiledSettings() {
     runtime.setAndCoerceProperty$Ex(customProgress1Sym, animationStyleSym, "Cube Grid", textSym);
     runtime.setAndCoerceProperty$Ex(customProgress1Sym, heightSym, negativeHeightInt, numberSym);
     return runtime.setAndCoerceProperty$Ex(customProgress1Sym, widthSym, negativeWidthInt, numberSym);
@@ -1049,12 +1049,12 @@ else { isPermissionNeeded = this == component; }
     Web.initialSettingsThunk = new ModuleMethod(frame, 19, null, 0);
     this.Web$Initialize = new ModuleMethod(frame, 20, webInitializeSym, 0);
     this.Web$BackPressed = new ModuleMethod(frame, 21, webBackPressedSym, 0);
-    Web.webViewerSettingsThunk = new ModuleMethod(frame, 22, null, 0);
-    Web.webViewerSettingsCopyThunk = new ModuleMethod(frame, 23, null, 0);
+    Web.webViewerReplSettingsThunk = new ModuleMethod(frame, 22, null, 0);
+    Web.webViewerCompiledSettingsThunk = new ModuleMethod(frame, 23, null, 0);
     this.Web_Viewer1$PageLoaded = new ModuleMethod(frame, 24, webViewer1PageLoadedSym, 0);
     this.Web_Viewer1$ProgressChanged = new ModuleMethod(frame, 25, webViewer1ProgressChangedSym, 4097);
-    Web.progressBarSettingsThunk = new ModuleMethod(frame, 26, null, 0);
-    Web.progressBarSettingsCopyThunk = new ModuleMethod(frame, 27, null, 0);
+    Web.progressBarReplSettingsThunk = new ModuleMethod(frame, 26, null, 0);
+    Web.progressBarCompiledSettingsThunk = new ModuleMethod(frame, 27, null, 0);
     this.Network1$OnDisconnect = new ModuleMethod(frame, 28, network1OnDisconnectSym, 0);
   }
 
