@@ -76,8 +76,8 @@ public class Web extends Form implements Runnable {
   static final SimpleSymbol addToFormEnvironmentSym;
   static final SimpleSymbol androidLogFormSym;
   static final SimpleSymbol getSimpleNameSym;
-  static final FString taifunToolsStr2;
-  static final FString taifunToolsStr1;
+  static final FString taifunToolsCompiledStr;
+  static final FString taifunToolsReplStr;
   static final SimpleSymbol network1OnDisconnectSym;
   static final PairWithPosition compUrlTypes;
   static final PairWithPosition compEqualTypes;
@@ -163,26 +163,26 @@ public class Web extends Form implements Runnable {
   static final SimpleSymbol onDisconnectSym;
   static final SimpleSymbol textSym;
   static final PairWithPosition openScreenTypes;
-  static final FString networkStr2;
+  static final FString networkCompiledStr;
   static final SimpleSymbol network1Sym;
-  static final FString networkStr1;
-  static final FString progressBarStr2;
+  static final FString networkReplStr;
+  static final FString progressBarCompiledStr;
   static final IntNum negativeWidthInt;
   static final SimpleSymbol widthSym;
   static final SimpleSymbol heightSym;
   static final IntNum negativeHeightInt;
   static final SimpleSymbol animationStyleSym;
-  static final FString progressBarStr1;
+  static final FString progressBarReplStr;
   static final SimpleSymbol progressChangedSym;
   static final SimpleSymbol webViewer1ProgressChangedSym;
   static final SimpleSymbol pageLoadedSym;
   static final SimpleSymbol webViewer1PageLoadedSym;
   static final SimpleSymbol visibleSym;
   static final SimpleSymbol customProgress1Sym;
-  static final FString webViewerStr2;
+  static final FString webViewerCompiledStr;
   static final SimpleSymbol ignoreSslErrorsSym;
   static final SimpleSymbol desktopModeSym;
-  static final FString webViewerStr1;
+  static final FString webViewerReplStr;
   static final SimpleSymbol backPressedSym;
   static final SimpleSymbol webBackPressedSym;
   static final SimpleSymbol initializeSym;
@@ -311,32 +311,32 @@ public class Web extends Form implements Runnable {
       addToFormEnvironmentSym = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
       androidLogFormSym = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
       getSimpleNameSym = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
-      taifunToolsStr2 = new FString("com.puravidaapps.TaifunTools");
-      taifunToolsStr1 = new FString("com.puravidaapps.TaifunTools");
+      taifunToolsCompiledStr = new FString("com.puravidaapps.TaifunTools");
+      taifunToolsReplStr = new FString("com.puravidaapps.TaifunTools");
       onDisconnectSym = (SimpleSymbol)new SimpleSymbol("OnDisconnect").readResolve();
       network1OnDisconnectSym = (SimpleSymbol)new SimpleSymbol("Network1$OnDisconnect").readResolve();
       textSym = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       openScreenTypes = PairWithPosition.make(textSym, LList.Empty, "/tmp/1588848831137_0.5621345143814476-0/youngandroidproject/../src/io/zaldatec/exampleuser/bihareseva/Web.yail", 254035);
-      networkStr2 = new FString("com.google.appinventor.components.runtime.Network");
+      networkCompiledStr = new FString("com.google.appinventor.components.runtime.Network");
       network1Sym = (SimpleSymbol)new SimpleSymbol("Network1").readResolve();
-      networkStr1 = new FString("com.google.appinventor.components.runtime.Network");
-      progressBarStr2 = new FString("com.google.appinventor.components.runtime.ProgressBar");
+      networkReplStr = new FString("com.google.appinventor.components.runtime.Network");
+      progressBarCompiledStr = new FString("com.google.appinventor.components.runtime.ProgressBar");
       negativeWidthInt = IntNum.make(-1018);
       widthSym = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       negativeHeightInt = IntNum.make(-1018);
       heightSym = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
       animationStyleSym = (SimpleSymbol)new SimpleSymbol("AnimationStyle").readResolve();
-      progressBarStr1 = new FString("com.google.appinventor.components.runtime.ProgressBar");
+      progressBarReplStr = new FString("com.google.appinventor.components.runtime.ProgressBar");
       progressChangedSym = (SimpleSymbol)new SimpleSymbol("ProgressChanged").readResolve();
       webViewer1ProgressChangedSym = (SimpleSymbol)new SimpleSymbol("Web_Viewer1$ProgressChanged").readResolve();
       pageLoadedSym = (SimpleSymbol)new SimpleSymbol("PageLoaded").readResolve();
       webViewer1PageLoadedSym = (SimpleSymbol)new SimpleSymbol("Web_Viewer1$PageLoaded").readResolve();
       visibleSym = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
       customProgress1Sym = (SimpleSymbol)new SimpleSymbol("Custom_Progress1").readResolve();
-      webViewerStr2 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewerCompiledStr = new FString("com.google.appinventor.components.runtime.WebViewer");
       ignoreSslErrorsSym = (SimpleSymbol)new SimpleSymbol("IgnoreSslErrors").readResolve();
       desktopModeSym = (SimpleSymbol)new SimpleSymbol("DesktopMode").readResolve();
-      webViewerStr1 = new FString("com.google.appinventor.components.runtime.WebViewer");
+      webViewerReplStr = new FString("com.google.appinventor.components.runtime.WebViewer");
       backPressedSym = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
       webBackPressedSym = (SimpleSymbol)new SimpleSymbol("Web$BackPressed").readResolve();
       initializeSym = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
@@ -521,9 +521,9 @@ public class Web extends Form implements Runnable {
     // The field stays null until $define creates the component and stores it by name.
     this.Web_Viewer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-    { Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerStr1, webViewer1Sym, webViewerReplSettingsThunk), result); }
+    { Values.writeValues(runtime.addComponentWithinRepl(formNameSym, webViewerReplStr, webViewer1Sym, webViewerReplSettingsThunk), result); }
     else
-    { addToComponents(formNameSym, webViewerStr2, webViewer1Sym, webViewerCompiledSettingsThunk); }
+    { addToComponents(formNameSym, webViewerCompiledStr, webViewer1Sym, webViewerCompiledSettingsThunk); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     { runtime.addToCurrentFormEnvironment(webViewer1PageLoadedSym, this.Web_Viewer1$PageLoaded); }
     else
@@ -542,16 +542,16 @@ public class Web extends Form implements Runnable {
     { addToEvents(webViewer1Sym, progressChangedSym); }
     this.Custom_Progress1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-    { Values.writeValues(runtime.addComponentWithinRepl(formNameSym, progressBarStr1, customProgress1Sym, progressBarReplSettingsThunk), result); }
+    { Values.writeValues(runtime.addComponentWithinRepl(formNameSym, progressBarReplStr, customProgress1Sym, progressBarReplSettingsThunk), result); }
     else
-    { addToComponents(formNameSym, progressBarStr2, customProgress1Sym, progressBarCompiledSettingsThunk); }
+    { addToComponents(formNameSym, progressBarCompiledStr, customProgress1Sym, progressBarCompiledSettingsThunk); }
     this.Network1 = null;
     // Boolean.FALSE as the settings thunk means no properties are applied to this component after
     // creation.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-    { Values.writeValues(runtime.addComponentWithinRepl(formNameSym, networkStr1, network1Sym, Boolean.FALSE), result); }
+    { Values.writeValues(runtime.addComponentWithinRepl(formNameSym, networkReplStr, network1Sym, Boolean.FALSE), result); }
     else
-    { addToComponents(formNameSym, networkStr2, network1Sym, Boolean.FALSE); }
+    { addToComponents(formNameSym, networkCompiledStr, network1Sym, Boolean.FALSE); }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     { runtime.addToCurrentFormEnvironment(network1OnDisconnectSym, this.Network1$OnDisconnect); }
     else
@@ -562,9 +562,9 @@ public class Web extends Form implements Runnable {
     { addToEvents(network1Sym, onDisconnectSym); }
     this.TaifunTools1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-    { Values.writeValues(runtime.addComponentWithinRepl(formNameSym, taifunToolsStr1, taifunTools1Sym, Boolean.FALSE), result); }
+    { Values.writeValues(runtime.addComponentWithinRepl(formNameSym, taifunToolsReplStr, taifunTools1Sym, Boolean.FALSE), result); }
     else
-    { addToComponents(formNameSym, taifunToolsStr2, taifunTools1Sym, Boolean.FALSE); }
+    { addToComponents(formNameSym, taifunToolsCompiledStr, taifunTools1Sym, Boolean.FALSE); }
     // Runs last, once every handler, event and component has been registered.
     runtime.initRuntime();
   }
