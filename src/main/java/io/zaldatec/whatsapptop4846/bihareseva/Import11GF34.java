@@ -1700,7 +1700,7 @@ throw new ExceptionInInitializerError(exception);
      * Reused for the screen's version code and for horizontal alignment, and for vertical alignment
      * in the toolbar, so a change here moves all of these at once.
      */
-    static final IntNum commonNumberValue = Lit20;
+    static final IntNum threeValue = Lit20;
     static final SimpleSymbol versionCodeProperty = Lit19;
     static final SimpleSymbol titleVisibleProperty = Lit18;
     static final SimpleSymbol titleProperty = Lit17;
@@ -1737,7 +1737,7 @@ throw new ExceptionInInitializerError(exception);
         runtime.setAndCoerceProperty$Ex(screenComponent, showNavBarProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(screenComponent, titleProperty, "Import11GF34", textType);
         runtime.setAndCoerceProperty$Ex(screenComponent, titleVisibleProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(screenComponent, versionCodeProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(screenComponent, versionCodeProperty, threeValue, numberType);
         // The result of this last write becomes the method's return value, so moving another line
         // to the end changes what callers get back.
         return runtime.setAndCoerceProperty$Ex(screenComponent, versionNameProperty, "1.0.2", textType);
@@ -1757,8 +1757,8 @@ throw new ExceptionInInitializerError(exception);
 
     // Each component's properties are set by a pair of identical initializers.
     static Object replInitVerticalScrollArrangement1() {
-        // Horizontal alignment shares commonNumberValue with the screen's version code.
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, horizontalAlignProperty, commonNumberValue, numberType);
+        // Horizontal alignment shares threeValue with the screen's version code.
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, horizontalAlignProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorProperty, verticalScrollArrangement1ColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProperty, widthValue, numberType);
     }
@@ -1768,14 +1768,14 @@ throw new ExceptionInInitializerError(exception);
      * edited, the arrangement looks different depending on which one ran last.
      */
     static Object initVerticalScrollArrangement1() {
-        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, horizontalAlignProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, backgroundColorProperty, verticalScrollArrangement1ColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(verticalScrollArrangement1Name, widthProperty, widthValue, numberType);
     }
 
     static Object replInitHorizontalArrangement9() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, horizontalAlignProperty, commonNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, verticalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, horizontalAlignProperty, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, verticalAlignProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, backgroundColorProperty, horizontalArrangement9ColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthProperty, widthValue, numberType);
     }
@@ -1784,8 +1784,8 @@ throw new ExceptionInInitializerError(exception);
      * Keep in step with replInitHorizontalArrangement9, line for line.
      */
     static Object initHorizontalArrangement9() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, horizontalAlignProperty, commonNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, verticalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, horizontalAlignProperty, threeValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, verticalAlignProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, backgroundColorProperty, horizontalArrangement9ColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement9Name, widthProperty, widthValue, numberType);
     }
@@ -1841,14 +1841,14 @@ throw new ExceptionInInitializerError(exception);
     }
 
     static Object replInitHorizontalArrangement2() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, horizontalAlignProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProperty, horizontalArrangement2ColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, widthValue, numberType);
     }
 
     static Object initHorizontalArrangement2() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, horizontalAlignProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProperty, horizontalArrangement2ColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProperty, widthValue, numberType);
@@ -1859,7 +1859,7 @@ throw new ExceptionInInitializerError(exception);
      * change meant for all cards must be made in all six methods.
      */
     static Object replInitCardView4() {
-        runtime.setAndCoerceProperty$Ex(cardView4Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4Name, horizontalAlignProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView4Name, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView4Name, backgroundColorProperty, cardView4ColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView4Name, fullClickableProperty, Boolean.TRUE, booleanType);
@@ -1867,7 +1867,7 @@ throw new ExceptionInInitializerError(exception);
     }
 
     static Object initCardView4() {
-        runtime.setAndCoerceProperty$Ex(cardView4Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView4Name, horizontalAlignProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView4Name, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView4Name, backgroundColorProperty, cardView4ColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView4Name, fullClickableProperty, Boolean.TRUE, booleanType);
@@ -1940,14 +1940,14 @@ throw new ExceptionInInitializerError(exception);
     }
 
     static Object replInitHorizontalArrangement1() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, horizontalAlignProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, horizontalArrangement1ColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, widthValue, numberType);
     }
 
     static Object initHorizontalArrangement1() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, horizontalAlignProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, backgroundColorProperty, horizontalArrangement1ColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Name, widthProperty, widthValue, numberType);
@@ -1957,7 +1957,7 @@ throw new ExceptionInInitializerError(exception);
      * Same layout as the other cards, with its own color value.
      */
     static Object replInitCardView1() {
-        runtime.setAndCoerceProperty$Ex(cardView1Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView1Name, horizontalAlignProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1Name, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1Name, backgroundColorProperty, cardView1ColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1Name, fullClickableProperty, Boolean.TRUE, booleanType);
@@ -1965,7 +1965,7 @@ throw new ExceptionInInitializerError(exception);
     }
 
     static Object initCardView1() {
-        runtime.setAndCoerceProperty$Ex(cardView1Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView1Name, horizontalAlignProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1Name, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1Name, backgroundColorProperty, cardView1ColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView1Name, fullClickableProperty, Boolean.TRUE, booleanType);
@@ -2042,7 +2042,7 @@ throw new ExceptionInInitializerError(exception);
     }
 
     static Object replInitCardView6() {
-        runtime.setAndCoerceProperty$Ex(cardView6Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView6Name, horizontalAlignProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView6Name, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView6Name, backgroundColorProperty, cardView6ColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView6Name, fullClickableProperty, Boolean.TRUE, booleanType);
@@ -2050,7 +2050,7 @@ throw new ExceptionInInitializerError(exception);
     }
 
     static Object initCardView6() {
-        runtime.setAndCoerceProperty$Ex(cardView6Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView6Name, horizontalAlignProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView6Name, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView6Name, backgroundColorProperty, cardView6ColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView6Name, fullClickableProperty, Boolean.TRUE, booleanType);
@@ -2161,14 +2161,14 @@ throw new ExceptionInInitializerError(exception);
     }
 
     static Object replInitHorizontalArrangement5() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, horizontalAlignProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorProperty, horizontalArrangement5ColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProperty, widthValue, numberType);
     }
 
     static Object initHorizontalArrangement5() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, horizontalAlignProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, backgroundColorProperty, horizontalArrangement5ColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement5Name, widthProperty, widthValue, numberType);
@@ -2178,14 +2178,14 @@ throw new ExceptionInInitializerError(exception);
      * Like cards 7 to 12, with no FullClickable (see replInitLabel6).
      */
     static Object replInitCardView3() {
-        runtime.setAndCoerceProperty$Ex(cardView3Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView3Name, horizontalAlignProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView3Name, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView3Name, backgroundColorProperty, cardView3ColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView3Name, widthProperty, widthValue, numberType);
     }
 
     static Object initCardView3() {
-        runtime.setAndCoerceProperty$Ex(cardView3Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView3Name, horizontalAlignProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView3Name, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView3Name, backgroundColorProperty, cardView3ColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView3Name, widthProperty, widthValue, numberType);
@@ -2254,21 +2254,21 @@ throw new ExceptionInInitializerError(exception);
     }
 
     static Object replInitHorizontalArrangement6() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, horizontalAlignProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, backgroundColorProperty, horizontalArrangement6ColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProperty, widthValue, numberType);
     }
 
     static Object initHorizontalArrangement6() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, horizontalAlignProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, backgroundColorProperty, horizontalArrangement6ColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement6Name, widthProperty, widthValue, numberType);
     }
 
     static Object replInitCardView5() {
-        runtime.setAndCoerceProperty$Ex(cardView5Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5Name, horizontalAlignProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView5Name, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView5Name, backgroundColorProperty, cardView5ColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView5Name, fullClickableProperty, Boolean.TRUE, booleanType);
@@ -2276,7 +2276,7 @@ throw new ExceptionInInitializerError(exception);
     }
 
     static Object initCardView5() {
-        runtime.setAndCoerceProperty$Ex(cardView5Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView5Name, horizontalAlignProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView5Name, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView5Name, backgroundColorProperty, cardView5ColorValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView5Name, fullClickableProperty, Boolean.TRUE, booleanType);
@@ -2344,14 +2344,14 @@ throw new ExceptionInInitializerError(exception);
     }
 
     static Object replInitHorizontalArrangement7() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, horizontalAlignProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, backgroundColorProperty, horizontalArrangement7ColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProperty, widthValue, numberType);
     }
 
     static Object initHorizontalArrangement7() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, horizontalAlignProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, backgroundColorProperty, horizontalArrangement7ColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement7Name, widthProperty, widthValue, numberType);
@@ -2361,14 +2361,14 @@ throw new ExceptionInInitializerError(exception);
      * No FullClickable, as Card_View3 (see replInitLabel3).
      */
     static Object replInitCardView2() {
-        runtime.setAndCoerceProperty$Ex(cardView2Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, horizontalAlignProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView2Name, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView2Name, backgroundColorProperty, cardView2ColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView2Name, widthProperty, widthValue, numberType);
     }
 
     static Object initCardView2() {
-        runtime.setAndCoerceProperty$Ex(cardView2Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(cardView2Name, horizontalAlignProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView2Name, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(cardView2Name, backgroundColorProperty, cardView2ColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(cardView2Name, widthProperty, widthValue, numberType);
@@ -2441,14 +2441,14 @@ throw new ExceptionInInitializerError(exception);
      * One setter of this row or of Label4 is unknown (see replInitLabel4).
      */
     static Object replInitHorizontalArrangement8() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, horizontalAlignProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, backgroundColorProperty, horizontalArrangement8ColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthProperty, widthValue, numberType);
     }
 
     static Object initHorizontalArrangement8() {
-        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, horizontalAlignProperty, commonNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, horizontalAlignProperty, threeValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, verticalAlignProperty, verticalAlignValue, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, backgroundColorProperty, horizontalArrangement8ColorValue, numberType);
         return runtime.setAndCoerceProperty$Ex(horizontalArrangement8Name, widthProperty, widthValue, numberType);
@@ -2498,7 +2498,7 @@ throw new ExceptionInInitializerError(exception);
    * The REPL twin of initCardView7 (selector 92): a copy of it.
    */
   static Object replInitCardView7() {
-    runtime.setAndCoerceProperty$Ex(cardView7Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView7Name, horizontalAlignProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView7Name, verticalAlignProperty, verticalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView7Name, backgroundColorProperty, cardView7ColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(cardView7Name, widthProperty, widthValue, numberType);
@@ -2509,7 +2509,7 @@ throw new ExceptionInInitializerError(exception);
    * cards, and only the colour is specific to this card.
    */
   static Object initCardView7() {
-    runtime.setAndCoerceProperty$Ex(cardView7Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView7Name, horizontalAlignProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView7Name, verticalAlignProperty, verticalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView7Name, backgroundColorProperty, cardView7ColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(cardView7Name, widthProperty, widthValue, numberType);
@@ -2592,14 +2592,14 @@ throw new ExceptionInInitializerError(exception);
    * horizontalArrangement12ColorValue alone sets its colour.
    */
   static Object replInitHorizontalArrangement12() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, horizontalAlignProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, verticalAlignProperty, verticalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, backgroundColorProperty, horizontalArrangement12ColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, widthProperty, widthValue, numberType);
   }
 
   static Object initHorizontalArrangement12() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, horizontalAlignProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, verticalAlignProperty, verticalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, backgroundColorProperty, horizontalArrangement12ColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement12Name, widthProperty, widthValue, numberType);
@@ -2609,14 +2609,14 @@ throw new ExceptionInInitializerError(exception);
    * Card 8. Its colour comes from cardView8ColorValue.
    */
   static Object replInitCardView8() {
-    runtime.setAndCoerceProperty$Ex(cardView8Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView8Name, horizontalAlignProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView8Name, verticalAlignProperty, verticalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView8Name, backgroundColorProperty, cardView8ColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(cardView8Name, widthProperty, widthValue, numberType);
   }
 
   static Object initCardView8() {
-    runtime.setAndCoerceProperty$Ex(cardView8Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView8Name, horizontalAlignProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView8Name, verticalAlignProperty, verticalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView8Name, backgroundColorProperty, cardView8ColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(cardView8Name, widthProperty, widthValue, numberType);
@@ -2670,28 +2670,28 @@ throw new ExceptionInInitializerError(exception);
   }
 
   static Object replInitHorizontalArrangement13() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, horizontalAlignProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, verticalAlignProperty, verticalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, backgroundColorProperty, horizontalArrangement13ColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, widthProperty, widthValue, numberType);
   }
 
   static Object initHorizontalArrangement13() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, horizontalAlignProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, verticalAlignProperty, verticalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, backgroundColorProperty, horizontalArrangement13ColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement13Name, widthProperty, widthValue, numberType);
   }
 
   static Object replInitCardView9() {
-    runtime.setAndCoerceProperty$Ex(cardView9Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView9Name, horizontalAlignProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView9Name, verticalAlignProperty, verticalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView9Name, backgroundColorProperty, cardView9ColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(cardView9Name, widthProperty, widthValue, numberType);
   }
 
   static Object initCardView9() {
-    runtime.setAndCoerceProperty$Ex(cardView9Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView9Name, horizontalAlignProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView9Name, verticalAlignProperty, verticalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView9Name, backgroundColorProperty, cardView9ColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(cardView9Name, widthProperty, widthValue, numberType);
@@ -2746,28 +2746,28 @@ throw new ExceptionInInitializerError(exception);
   }
 
   static Object replInitHorizontalArrangement10() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, horizontalAlignProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, verticalAlignProperty, verticalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, backgroundColorProperty, horizontalArrangement10ColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthProperty, widthValue, numberType);
   }
 
   static Object initHorizontalArrangement10() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, horizontalAlignProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, verticalAlignProperty, verticalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, backgroundColorProperty, horizontalArrangement10ColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement10Name, widthProperty, widthValue, numberType);
   }
 
   static Object replInitCardView10() {
-    runtime.setAndCoerceProperty$Ex(cardView10Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView10Name, horizontalAlignProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView10Name, verticalAlignProperty, verticalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView10Name, backgroundColorProperty, cardView10ColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(cardView10Name, widthProperty, widthValue, numberType);
   }
 
   static Object initCardView10() {
-    runtime.setAndCoerceProperty$Ex(cardView10Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView10Name, horizontalAlignProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView10Name, verticalAlignProperty, verticalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView10Name, backgroundColorProperty, cardView10ColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(cardView10Name, widthProperty, widthValue, numberType);
@@ -2828,14 +2828,14 @@ throw new ExceptionInInitializerError(exception);
   }
 
   static Object replInitHorizontalArrangement11() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, horizontalAlignProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, verticalAlignProperty, verticalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, backgroundColorProperty, horizontalArrangement11ColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthProperty, widthValue, numberType);
   }
 
   static Object initHorizontalArrangement11() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, horizontalAlignProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, verticalAlignProperty, verticalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, backgroundColorProperty, horizontalArrangement11ColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement11Name, widthProperty, widthValue, numberType);
@@ -2846,14 +2846,14 @@ throw new ExceptionInInitializerError(exception);
    * apart.
    */
   static Object replInitCardView11() {
-    runtime.setAndCoerceProperty$Ex(cardView11Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView11Name, horizontalAlignProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView11Name, verticalAlignProperty, verticalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView11Name, backgroundColorProperty, cardView11ColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(cardView11Name, widthProperty, widthValue, numberType);
   }
 
   static Object initCardView11() {
-    runtime.setAndCoerceProperty$Ex(cardView11Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView11Name, horizontalAlignProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView11Name, verticalAlignProperty, verticalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView11Name, backgroundColorProperty, cardView11ColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(cardView11Name, widthProperty, widthValue, numberType);
@@ -2923,7 +2923,7 @@ throw new ExceptionInInitializerError(exception);
   }
 
   static Object replInitHorizontalArrangement14() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, horizontalAlignProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, verticalAlignProperty, verticalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, backgroundColorProperty, horizontalArrangement14ColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, widthProperty, widthValue, numberType);
@@ -2933,14 +2933,14 @@ throw new ExceptionInInitializerError(exception);
    * Mirrors replInitHorizontalArrangement14 property for property.
    */
   static Object initHorizontalArrangement14() {
-    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, horizontalAlignProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, verticalAlignProperty, verticalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, backgroundColorProperty, horizontalArrangement14ColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(horizontalArrangement14Name, widthProperty, widthValue, numberType);
   }
 
   static Object replInitCardView12() {
-    runtime.setAndCoerceProperty$Ex(cardView12Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView12Name, horizontalAlignProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView12Name, verticalAlignProperty, verticalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView12Name, backgroundColorProperty, cardView12ColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(cardView12Name, widthProperty, widthValue, numberType);
@@ -2951,7 +2951,7 @@ throw new ExceptionInInitializerError(exception);
    * cardView12ColorValue.
    */
   static Object initCardView12() {
-    runtime.setAndCoerceProperty$Ex(cardView12Name, horizontalAlignProperty, commonNumberValue, numberType);
+    runtime.setAndCoerceProperty$Ex(cardView12Name, horizontalAlignProperty, threeValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView12Name, verticalAlignProperty, verticalAlignValue, numberType);
     runtime.setAndCoerceProperty$Ex(cardView12Name, backgroundColorProperty, cardView12ColorValue, numberType);
     return runtime.setAndCoerceProperty$Ex(cardView12Name, widthProperty, widthValue, numberType);
