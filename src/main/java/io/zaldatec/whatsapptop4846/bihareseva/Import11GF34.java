@@ -2947,8 +2947,8 @@ throw new ExceptionInInitializerError(exception);
   }
 
   /**
-   * Mirrors replInitCardView12; only backgroundColorProperty differs from Horizontal_Arrangement14, using
-   * cardView12ColorValue.
+   * Mirrors replInitCardView12; only backgroundColorProperty differs from
+   * Horizontal_Arrangement14, using cardView12ColorValue.
    */
   static Object initCardView12() {
     runtime.setAndCoerceProperty$Ex(cardView12Name, horizontalAlignProperty, threeValue, numberType);
